@@ -1,0 +1,7 @@
+package com.talretra.order.view;
+
+/**
+ * Type for the tool purchase record view; declares no methods.
+ */
+public interface IBuyToolRecordView {
+}

@@ -1,0 +1,13 @@
+package com.talretra.tool.presenter;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+/**
+ * Supplies tab fragments and, separately, their titles.
+ */
+public interface IOldPeoplePresenter{
+    List<Fragment> getTabList();
+    List<String> getTabTitleList();
+}

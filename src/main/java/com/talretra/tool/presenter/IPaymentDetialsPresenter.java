@@ -1,0 +1,19 @@
+package com.talretra.tool.presenter;
+
+import com.android.base.presenter.BasePresenter;
+import com.telsarix.domain.dto.MemberPolicyDetails;
+import com.talretra.tool.view.IPaymentDetailsView;
+
+import java.util.List;
+
+/**
+ * getPolicyInfo filters details by id; getYearTotalPrice totals one year.
+ */
+public interface IPaymentDetialsPresenter extends BasePresenter<IPaymentDetailsView> {
+    void queryInfo();
+
+    List<MemberPolicyDetails> getPolicyInfo(String id);
+
+    Double getYearTotalPrice(int year);
+
+}

@@ -1,0 +1,44 @@
+package com.talretra.tool.ui.value;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.android.base.base.BaseFragment;
+import com.telsarix.domain.vo.ValueVO;
+import com.talretra.tool.R;
+import com.talretra.tool.databinding.HumanResourcesBinding;
+
+public class HumanResourcesFragment extends BaseFragment {
+
+    HumanResourcesBinding binding;
+
+    public static HumanResourcesFragment newInstance() {
+        return new HumanResourcesFragment();
+    }
+
+    @Override
+    public View getChildView(LayoutInflater inflater, ViewGroup container) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_human_resources, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        // Starts with an empty ValueVO so getValueVo does not return null once the view exists.
+        binding.setData(new ValueVO());
+    }
+
+    public ValueVO getValueVo() {
+        // Returns the instance currently bound. Only valid after getChildView has set binding.
+        return binding.getData();
+    }
+
+    public void clearData() {
+        // Replaces the bound object rather than emptying it, so a reference taken earlier keeps
+        // the old values.
+        binding.setData(new ValueVO());
+    }
+}
