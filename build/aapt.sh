@@ -1,14 +1,15 @@
 #!/usr/bin/env bash
 # Runs aapt v1 over src/main/res and the res of each unpacked AAR: writes R for the app package,
 # for the project's own packages ($2) and for each AAR's package, and the resource apk that
-# Robolectric reads (target/resources.ap_).
+# Robolectric reads (<build folder>/resources.ap_). Arguments: framework-res.apk, packages, build folder.
 set -euo pipefail
 framework=$1
 extra=$2
-out=target/generated-sources/r
+target=$3
+out=$target/generated-sources/r
 rm -rf "$out"; mkdir -p "$out"
 sources=()
-for dir in target/aar-unpacked/*/; do
+for dir in "$target"/aar-unpacked/*/; do
   dir=${dir%/}
   case "$dir" in *support-compat*|*support-fragment*) continue ;; esac  # old support library: clashes with androidx.core
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
@@ -29,4 +30,4 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
   -S src/main/res "${sources[@]}" "${assets[@]}" -J "$out" --extra-packages "$extra" \
-  -F target/resources.ap_
+  -F "$target"/resources.ap_
