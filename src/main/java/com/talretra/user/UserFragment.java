@@ -20,7 +20,7 @@ import com.android.base.manager.CacheManager;
 import com.android.base.utils.GlideUtils;
 import com.android.base.utils.LoginUtils;
 import com.android.base.widget.ToastDialog;
-import com.android.common.H5.H5Activity;
+import com.android.base.web.H5Activity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.telsarix.domain.bean.UserAccountModule;

@@ -312,6 +312,13 @@ public interface Api {
     @POST("course/courseList")
     Call<ListBaseBean<CourseDTO>> queryColumnList(@Body RequestBody requestBody);
 
+    /**
+     * The study tab's column list (shown as type "4" columns): the same route as queryColumnList,
+     * sent with only pageNum and pageSize.
+     */
+    @POST("course/courseList")
+    Call<ListBaseBean<CourseDTO>> queryCourseList(@Body RequestBody requestBody);
+
     @POST("live/list")
     Call<ListBaseBean<LiveDTO>> liveList(@Body RequestBody requestBody);
 

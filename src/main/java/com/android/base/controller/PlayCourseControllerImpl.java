@@ -492,6 +492,7 @@ public class PlayCourseControllerImpl implements PlayCourseController, AudioStat
             Intent intent = new Intent("updateArticleReadNum");
             intent.putExtra("id", articleId);
             BaseApplication.getInstance().sendBroadcast(intent);
+            playArticleIdKV.put(articleId, articleId);
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class   BaseDialog<T> extends Dialog {
             view = getLayoutInflater().inflate(getViewId(), null);
             // bind stays null unless isBinding returns true.
             if (isBinding()){
-                bind = DataBindingUtil.bind(view);
+                bind = (T) DataBindingUtil.bind(view);
                 resultBindObj(bind);
             }
             setContentView(view);

@@ -335,7 +335,7 @@ public class IToolApiImpl implements IToolApi {
         // This uses Gson rather than fastjson, so numeric fields of the VO arrive in the map as
         // Double.
         HashMap map = GsonUtils.fromJson(GsonUtils.toJson(vo), HashMap.class);
-        Request.getInstance().enqueue(api.addPolicyFamilyMember(requestBody(map)), resultCallback);
+        Request.getInstance().enqueue(api.addPolicyFamilyMember(requestBody((Map<String, Object>) map)), resultCallback);
 
     }
 

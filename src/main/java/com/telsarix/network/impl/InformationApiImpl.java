@@ -137,6 +137,6 @@ public class InformationApiImpl implements InformationApi {
     public void collectCancel(String articleId, Result.NoResultCallback callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("articleId", articleId);
-        Request.getInstance().enqueue(Request.getInstance().getApi().collectInformation(PostRequestBody.requestBody(map)), callback);
+        Request.getInstance().enqueue(Request.getInstance().getApi().collectCancel(PostRequestBody.requestBody(map)), callback);
     }
 }

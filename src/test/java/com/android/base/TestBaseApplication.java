@@ -1,0 +1,18 @@
+package com.android.base;
+
+import com.talretra.baodao.testing.Statics;
+import com.talretra.baodao.testing.TestBackend;
+
+/**
+ * Robolectric uses this in place of the manifest's BaseApplication (Test + its name): points the
+ * app at the test server and clears what an earlier test left in static state, then starts the
+ * app as BaseApplication does.
+ */
+public class TestBaseApplication extends BaseApplication {
+    @Override
+    public void onCreate() {
+        TestBackend.get();
+        Statics.reset();
+        super.onCreate();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the marquee library's SimpleMF (com.gongwen.marqueen): makes one TextView per item.
+package com.gongwen.marqueen;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SimpleMF<E> {
+
+    private final Context context;
+    private final List<TextView> views = new ArrayList<>();
+
+    public SimpleMF(Context context) {
+        this.context = context;
+    }
+
+    public void setData(List<E> data) {
+        views.clear();
+        for (E item : data) {
+            TextView view = new TextView(context);
+            view.setSingleLine();
+            view.setEllipsize(TextUtils.TruncateAt.END);
+            view.setGravity(Gravity.CENTER_VERTICAL);
+            view.setText(String.valueOf(item));
+            views.add(view);
+        }
+    }
+
+    List<TextView> getViews() {
+        return views;
+    }
+}
