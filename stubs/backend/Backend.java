@@ -52,7 +52,7 @@ public final class Backend {
     private static final String GET = "GET";
     private static final String POST = "POST";
 
-    private final Store store;
+    private volatile Store store;
     private final HttpServer server;
     private final ExecutorService executor;
     private final Map<String, Entry> routes = new ConcurrentHashMap<>();
@@ -137,6 +137,11 @@ public final class Backend {
 
     public Store store() {
         return store;
+    }
+
+    /** Forgets what was saved: the store is seeded again from backend/data.json. */
+    public void reset() {
+        store = Store.load();
     }
 
     /** An absolute URL for a path relative to the root; absolute URLs stay as they are. */
