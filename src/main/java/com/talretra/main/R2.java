@@ -3386,4 +3386,61 @@ public final class R2 {
         public static final int rc_secure_shared_preferences = 1282;
         public static final int rc_typing_status = 1283;
     }
+
+  /**
+   * View ids named by the @BindView and @OnClick annotations. Values start above every other
+   * value in this class; the bindings find their views through R.id, so these numbers are read
+   * only by the annotations.
+   */
+  public static final class id {
+    public static final int appointmentImage = 8926;
+    public static final int bottomNavigationBarRV = 8927;
+    public static final int broadcastAll = 8928;
+    public static final int cancel = 8929;
+    public static final int courseInfo = 8930;
+    public static final int courseInfo1 = 8931;
+    public static final int courseList = 8932;
+    public static final int courseSpecialList = 8933;
+    public static final int customerServiceWX = 8934;
+    public static final int headlineList = 8935;
+    public static final int headlineMore = 8936;
+    public static final int infoMationList = 8937;
+    public static final int informationInfo1 = 8938;
+    public static final int informationInfo2 = 8939;
+    public static final int informationList = 8940;
+    public static final int live = 8941;
+    public static final int lookAll = 8942;
+    public static final int lookAll1 = 8943;
+    public static final int lookAllColumn = 8944;
+    public static final int lookAllInformation = 8945;
+    public static final int lookMoreInformation = 8946;
+    public static final int lookMoreTool = 8947;
+    public static final int mViewPager = 8948;
+    public static final int message = 8949;
+    public static final int more = 8950;
+    public static final int moreCourse = 8951;
+    public static final int moreInformation = 8952;
+    public static final int moreTool = 8953;
+    public static final int pageList = 8954;
+    public static final int phone = 8955;
+    public static final int researchColumn = 8956;
+    public static final int riskTask = 8957;
+    public static final int search = 8958;
+    public static final int searchCourseRefresh = 8959;
+    public static final int searchET = 8960;
+    public static final int searchInformationRefresh = 8961;
+    public static final int searchToolRefresh = 8962;
+    public static final int sign = 8963;
+    public static final int statusBar = 8964;
+    public static final int statusBarLL = 8965;
+    public static final int tabLayout = 8966;
+    public static final int tool0 = 8967;
+    public static final int tool1 = 8968;
+    public static final int tool2 = 8969;
+    public static final int tool3 = 8970;
+    public static final int tool4 = 8971;
+    public static final int tool5 = 8972;
+    public static final int toolList = 8973;
+    public static final int viewPager = 8974;
+  }
 }
