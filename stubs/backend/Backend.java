@@ -89,6 +89,7 @@ public final class Backend {
         LoginRoutes.register(this);
         HomeRoutes.register(this);
         StudyRoutes.register(this);
+        ArticleRoutes.register(this);
         LiveRoutes.register(this);
         OrderRoutes.register(this);
         UserRoutes.register(this);

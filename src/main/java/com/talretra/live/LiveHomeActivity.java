@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.adapter.ViewPagerAdapter;
 import com.android.base.base.BaseTitleAcivity;
@@ -38,6 +39,7 @@ import com.google.android.material.tabs.TabLayout;
  * Live detail screen for the live named by liveId: cover, start time, countdown, status label,
  * tabs, and subscribe, join and share actions.
  */
+@Route(path = "/live/liveList")
 public class LiveHomeActivity extends BaseTitleAcivity
     implements ILiveDetailsView {
     String liveId;

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.config.Constant;
 import com.android.base.view.ISendSMSView;
@@ -23,6 +24,7 @@ import com.talretra.login.presenter.impl.LoginPresenterImpl;
 /**
  * 账号登录界面
  */
+@Route(path = "/login/codeLogin")
 public class AccountLoginActivity extends BaseTitleAcivity implements ISendSMSView {
     /**
      * Held statically so closeLoginActivity can finish this screen from elsewhere; cleared in

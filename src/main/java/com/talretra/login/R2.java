@@ -12,6 +12,7 @@ public final class R2 {
         public static final int forgetPassword = 1002;
         public static final int getCode = 1003;
         public static final int loginBtn = 1004;
+        public static final int phoneNot = 1008;
         public static final int wxLogin = 1005;
         public static final int yinsi = 1006;
         public static final int yonhui = 1007;

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.manager.CacheManager;
 import com.android.base.view.ISendSMSView;
@@ -21,6 +22,7 @@ import com.talretra.login.presenter.impl.LoginPresenterImpl;
  * Screen for changing the phone number. It prefills the phone field from cached user info and
  * sends SMS codes to the phone held in the bound LoginVO.
  */
+@Route(path = "/login/updatePhone")
 public class UpdatePhoneActivity extends BaseTitleAcivity implements ISendSMSView{
 
     UserInfoDTO userInfo;

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.view.ISendSMSView;
 import com.telsarix.domain.vo.LoginVO;
@@ -19,6 +20,7 @@ import com.talretra.login.presenter.impl.LoginPresenterImpl;
  * Binds a phone number using the openId and accessToken passed in the intent; both are attached to
  * the form data on submit.
  */
+@Route(path = "/login/wxBindPhone")
 public class WXBindPhoneActivity extends BaseTitleAcivity implements ISendSMSView {
 
     ISendSMSPresenter sendSMSPresenter;

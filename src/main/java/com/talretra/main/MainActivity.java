@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.adapter.ViewPagerAdapter;
 import com.android.base.base.PlayerBaseActivity;
 import com.android.base.controller.PlayCourseControllerImpl;
@@ -41,6 +42,7 @@ import com.talretra.study.ui.course.column.columnCourse.SpeechSoundCourseDetails
  * Main screen. The bottom tab at index n and the ViewPager page at index n are the same screen, so
  * both lists must keep the same order.
  */
+@Route(path = "/main/main")
 public class MainActivity extends PlayerBaseActivity implements OnItemClickListener, ViewPager.OnPageChangeListener, ChangeBottomNavigation, IMainView {
 
     @BindView(R2.id.bottomNavigationBarRV)

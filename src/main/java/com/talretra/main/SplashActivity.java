@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseActivity;
@@ -27,6 +28,7 @@ import com.umeng.commonsdk.UMConfigure;
  * Launch screen. On first start it asks for consent before any SDK setup. On later starts it goes
  * straight to the config query, and the query's callbacks decide what comes next.
  */
+@Route(path = "/main/splash")
 public class SplashActivity extends BaseActivity implements Result.NoResultCallback {
     @Override
     protected Integer getLayoutId() {

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.utils.CalcUtils;
@@ -33,6 +34,7 @@ import java.util.List;
 /**
  * 生成订单提交界面
  */
+@Route(path = "/order/generateOrderInform")
 public class GenerateOrderInfoActivity extends BaseTitleAcivity implements IGenerateOrderInfoView {
     @BindView(R2.id.payTypeList)
     RecyclerView payTypeList;
@@ -149,10 +151,11 @@ public class GenerateOrderInfoActivity extends BaseTitleAcivity implements IGene
         virtualGoodsPrice.setText("¥ " + data.getPrice());
         virtualGoodsName.setText(data.getTitle());
 
-        //修改优惠券
-        if (isUseCoupons && chooseCoupon == null) {
-            updatePrice();
+        //修改优惠券: a coupon the user picked or cleared stays over the server's default
+        if (!isUseCoupons || chooseCoupon != null) {
+            data.setCoupon(chooseCoupon);
         }
+        updatePrice();
     }
 
     @Override
@@ -175,9 +178,9 @@ public class GenerateOrderInfoActivity extends BaseTitleAcivity implements IGene
             couponPrice.setText("-¥ 0.00");
         }
         if (payTypeAdapter != null) {
-            // Pay type item 0 shows the balance and the undiscounted order price.
+            // Pay type item 0 shows the balance and the order total after the coupon.
             payTypeAdapter.getData().get(0).setBalance(data.getBalance());
-            payTypeAdapter.setOrderPrice(Double.parseDouble(data.getPrice()));
+            payTypeAdapter.setOrderPrice(total);
             payTypeAdapter.notifyItemChanged(0);
             // If the balance can't cover the total, the check moves from balance (id 0) to id 1.
             if (total > data.getBalance() && payTypeAdapter.getCheckId() == 0) {

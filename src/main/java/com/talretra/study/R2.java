@@ -61,6 +61,7 @@ public final class R2 {
         public static final int searchLL = 1051;
         public static final int shareBtn = 1052;
         public static final int shareCourseVideo = 1053;
+        public static final int sort = 1067;
         public static final int sortIcon = 1054;
         public static final int sortView = 1055;
         public static final int statusBar = 1056;

@@ -11,8 +11,18 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     private final MediaPlayer player = new MediaPlayer();
     private float speed = 1f;
+    /**
+     * Whether a source is loaded: as ijkplayer does, position and duration read 0 and a seek is
+     * dropped until then.
+     */
+    private boolean prepared;
+
+    public IjkMediaPlayer() {
+        player.setOnPreparedListener(mp -> prepared = true);
+    }
 
     public void reset() {
+        prepared = false;
         player.reset();
     }
 
@@ -60,15 +70,17 @@ public class IjkMediaPlayer implements IMediaPlayer {
      * Milliseconds.
      */
     public void seekTo(long msec) {
-        player.seekTo((int) msec);
+        if (prepared) {
+            player.seekTo((int) msec);
+        }
     }
 
     public long getCurrentPosition() {
-        return player.getCurrentPosition();
+        return prepared ? player.getCurrentPosition() : 0;
     }
 
     public long getDuration() {
-        return player.getDuration();
+        return prepared ? player.getDuration() : 0;
     }
 
     public void release() {
@@ -76,7 +88,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setOnPreparedListener(OnPreparedListener listener) {
-        player.setOnPreparedListener(mp -> listener.onPrepared(this));
+        player.setOnPreparedListener(mp -> {
+            prepared = true;
+            listener.onPrepared(this);
+        });
     }
 
     public void setOnCompletionListener(OnCompletionListener listener) {

@@ -5,12 +5,14 @@ import android.net.Uri;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.manager.ClipboardManage;
 import com.android.base.widget.ToastDialog;
 import com.talretra.main.R;
 import com.talretra.main.R2;
 
+@Route(path = "/main/customerService")
 public class CustomerServiceActivity extends BaseTitleAcivity {
     @Override
     protected Integer getBaseTitleChildrenViewId() {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.utils.EmptyViewUtils;
@@ -24,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Lists coupons for the selected tab and redeems a typed code.
  */
+@Route(path = "/user/coupon")
 public class CouponActivity extends BaseTitleAcivity implements ICouponView {
 
     public static void openActivity() {

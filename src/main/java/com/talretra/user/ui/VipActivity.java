@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseTitleAcivity;
@@ -19,6 +20,7 @@ import com.talretra.user.R2;
 /**
  * @描述 vip
  */
+@Route(path = "/user/vip")
 public class VipActivity extends BaseTitleAcivity {
 
     public static void openActivity() {

@@ -9,6 +9,12 @@ public class ChatBean {
     private String userName;
     private String userPhoto;
 
+    public ChatBean(String userName, String userPhoto, String message) {
+        this.userName = userName;
+        this.userPhoto = userPhoto;
+        this.message = message;
+    }
+
     public String getMessage() {
         return message;
     }

@@ -6,8 +6,9 @@ import androidx.databinding.Bindable;
 import com.telsarix.domain.BR;
 
 /**
- * 登录表单. accountLogin true = password login, false = SMS code login; phone, password, code and
- * accountLogin notify the bound views when set. openId and accessToken carry a WeChat login to bind.
+ * 登录表单. accountLogin true = password login, false = SMS code login; phone, password, code,
+ * accountLogin and the reset's two new passwords notify the bound views when set. openId and
+ * accessToken carry a WeChat login to bind.
  */
 public class LoginVO extends BaseObservable {
 
@@ -67,12 +68,24 @@ public class LoginVO extends BaseObservable {
         notifyPropertyChanged(BR.code);
     }
 
+    @Bindable
     public String getNewPassword() {
         return newPassword;
     }
 
+    public void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
+        notifyPropertyChanged(BR.newPassword);
+    }
+
+    @Bindable
     public String getConfirmPassword() {
         return confirmPassword;
+    }
+
+    public void setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+        notifyPropertyChanged(BR.confirmPassword);
     }
 
     public String getOpenId() {

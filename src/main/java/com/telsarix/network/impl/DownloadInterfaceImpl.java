@@ -102,7 +102,7 @@ public class DownloadInterfaceImpl implements IDownloadInterface {
             if (writtenToDisk){
                 resultCallback.showToast("下载成功",200);
             }else {
-                resultCallback.showToast("下载失败",0);
+                resultCallback.failure("下载失败",0);
             }
         }
     }

@@ -21,6 +21,9 @@ public final class Statics {
         set("com.android.base.controller.PlayCourseControllerImpl", "playCourseController", null);
         set("com.android.base.controller.AudioControllerImpl", "audioController", null);
         set("com.drarivex.database.AppDatabase", "db", null);
+        set("xyz.doikki.videoplayer.player.VideoViewManager", "sConfig", null);
+        // a click whose re-enabling post was dropped with the last test's looper would mute every later @OnClick
+        set("butterknife.internal.DebouncingOnClickListener", "enabled", true);
     }
 
     private static void set(String className, String fieldName, Object value) {

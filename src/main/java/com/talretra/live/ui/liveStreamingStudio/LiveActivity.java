@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseActivity;
 import com.android.base.config.Constant;
 import com.android.base.controller.PlayCourseControllerImpl;
@@ -44,6 +45,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
  * Live room screen. It plays the stream, shows chat and viewer count, and handles likes, goods and
  * sharing. Live info is polled every 5 seconds while the screen exists.
  */
+@Route(path = "/live/live")
 public class LiveActivity extends BaseActivity implements ILiveView, TextView.OnEditorActionListener, SoftKeyBoardListenerUtils.OnSoftKeyBoardChangeListener {
 
 

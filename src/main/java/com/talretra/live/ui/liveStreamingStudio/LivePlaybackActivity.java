@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseActivity;
 import com.android.base.config.Constant;
 import com.android.base.controller.PlayCourseControllerImpl;
@@ -31,6 +32,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 /**
  * 直播回放
  */
+@Route(path = "/live/livePlayback")
 public class LivePlaybackActivity extends BaseActivity implements ILiveView {
 
     /**

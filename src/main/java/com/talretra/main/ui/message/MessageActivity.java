@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.utils.EmptyViewUtils;
@@ -28,6 +29,7 @@ import java.util.List;
 /**
  * 消息中心
  */
+@Route(path = "/main/message")
 public class MessageActivity extends BaseTitleAcivity implements IMessageView, OnRefreshListener,OnLoadMoreListener {
 
     /**

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.adapter.RecyclerViewTabAdapter;
 import com.android.base.adapter.ViewPagerAdapter;
 import com.android.base.base.BaseActivity;
@@ -34,6 +35,7 @@ import java.util.List;
  * Search screen with one tab per result category, each tab backed by the fragment at the same
  * index. It also supplies the typed keyword to those fragments.
  */
+@Route(path = "/main/search")
 public class SearchActivity extends BaseActivity implements ISearchPresenter.ISearchKeyword, TextView.OnEditorActionListener, Result.ICommunalCallback<UserPersonalInfoDTO> {
 
     @BindView(R2.id.viewPager)

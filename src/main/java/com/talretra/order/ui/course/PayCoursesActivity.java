@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.utils.EmptyViewUtils;
 import com.telsarix.domain.dto.OrderInfoDTO;
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * Standalone screen of purchased courses. It always requests type 2 with status 1.
  */
+@Route(path = "/order/payCourse")
 public class PayCoursesActivity extends BaseTitleAcivity
         implements IOrderView, OnRefreshListener, OnLoadMoreListener {
     @Override

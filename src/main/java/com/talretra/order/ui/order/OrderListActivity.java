@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseTitleAcivity;
 import com.telsarix.domain.dto.OrderInfoDTO;
@@ -22,12 +23,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lists the user's orders under two tabs, all and pending payment, with pull to refresh and paged
  * load more.
  */
+@Route(path = "/order/allOrder")
 public class OrderListActivity
         extends BaseTitleAcivity implements IOrderView, OnRefreshListener, OnLoadMoreListener {
 
@@ -118,7 +121,8 @@ public class OrderListActivity
 
     @Override
     public void empty() {
-
+        // No orders on this tab: the list is cleared rather than keeping the other tab's rows.
+        orderAdapter.setList(new ArrayList<>());
     }
 
     @Override

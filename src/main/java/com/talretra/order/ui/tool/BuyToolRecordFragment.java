@@ -124,6 +124,7 @@ public class BuyToolRecordFragment extends BaseFragment implements IBuyToolRecor
 
     @Override
     public void resultOrderList(List<OrderInfoDTO> list) {
+        this.isLoadData = true;
         // Page 1 replaces the adapter contents and any later page appends.
         if (getPage() == 1) {
             buyToolRecordAdapter.setList(list);

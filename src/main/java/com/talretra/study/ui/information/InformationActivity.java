@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.config.Constant;
@@ -46,6 +47,7 @@ import java.util.List;
  * Main information feed: a banner on top and a paged list below. It also has a shortcut to the
  * collect record and per-row collect and poster sharing.
  */
+@Route(path = "/study/information")
 public class InformationActivity extends BaseTitleAcivity implements IInformationView, OnRefreshListener, OnLoadMoreListener {
 
     @BindView(2562)

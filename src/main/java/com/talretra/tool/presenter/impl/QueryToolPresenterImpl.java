@@ -66,8 +66,11 @@ public class QueryToolPresenterImpl implements IQueryToolPresenter, Result.ListR
         // logged-out user.
         if (EmptyUtils.isEmpty(CacheManager.getInstance().getToken()))
             view.addMessage(new ChatBean(null, 1, false, "你好"));
-        else
+        else {
             view.addMessage(new ChatBean(null, 1, false, "你好，"+getUserInfo().getName()));
+            // A logged-in user's chat connects to IM with the token userChat/rongUser gives.
+            connectRongIM();
+        }
 
         // The last argument 0 is the level of this option list. Later lists carry level + 1.
         view.addMessage(new ChatBean(null, 2, false, map, 0));

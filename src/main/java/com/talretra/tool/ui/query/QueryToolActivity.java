@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.config.Constant;
 import com.android.base.dialog.BaseDialog;
@@ -37,6 +38,7 @@ import java.util.UUID;
  * Chat-style query screen. A type of "0" means underwriting and any other value means claims. Two
  * adapters show the same messages: one with the pay and poster controls, one without.
  */
+@Route(path = "/tool/queryTool")
 public class QueryToolActivity extends BaseTitleAcivity implements IQueryToolView {
     String type;
     QueryToolBinding binding;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.manager.CacheManager;
@@ -32,6 +33,7 @@ import com.talretra.tool.ui.coursebook.CourseBookActivity;
  * Input form for the risk calculation. On submit it sends the RiskVO to the server and opens the
  * result screen with the returned RiskDTO.
  */
+@Route(path = "/tool/risk")
 public class  RiskToolActivity extends BaseTitleAcivity {
     RiskBinding binding;
     TimePickerView timePickerView;

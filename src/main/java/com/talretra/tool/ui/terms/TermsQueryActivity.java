@@ -180,7 +180,7 @@ public class TermsQueryActivity extends BaseTitleAcivity implements Result.ListR
                         productListDTO.getName(),
                         productListDTO.getName(),
                         Constant.H5_SHARE_URL + "pdf-info?productId=" + productListDTO.getId(),
-                        CacheManager.getInstance().getToolIcon("10"),
+                        CacheManager.getInstance().getToolIcon("9"),
                         true)).build();
         shareDialog.setOnClickAddShareTypeListener(this);
         shareDialog.show();
@@ -234,10 +234,9 @@ public class TermsQueryActivity extends BaseTitleAcivity implements Result.ListR
                 companyDialog.cancel();
             });
             toolDialog.findViewById(R.id.btnSubmit).setOnClickListener(v -> {
-                // "全部" clears the company filter and restores the default label. If no pick was
-                // reported yet, name stays empty strings, so the label becomes empty and bid keeps
-                // its value.
-                if ("全部".equals(name[0])) {
+                // "全部", or the wheel's first entry confirmed without a pick, clears the company
+                // filter and restores the default label.
+                if ("全部".equals(name[0]) || EmptyUtils.isEmpty(name[0])) {
                     bid = null;
                     companyName.setText("保险公司");
                 } else {
@@ -284,7 +283,7 @@ public class TermsQueryActivity extends BaseTitleAcivity implements Result.ListR
                 productTypeDialog.cancel();
             });
             roundTypeDialogView.findViewById(R.id.btnSubmit).setOnClickListener(v -> {
-                if ("全部".equals(name[0])) {
+                if ("全部".equals(name[0]) || EmptyUtils.isEmpty(name[0])) {
                     tid = null;
                     productTypeName.setText("产品类型");
                 } else {

@@ -59,11 +59,13 @@ public class IntroducePresenterImpl implements IIntroducePresenter, Result.NoRes
         }
 
         String param = stringBuilder.toString();
+        // With no photo left there is no comma to cut, and the honor string is empty.
+        if (!param.isEmpty()) param = param.substring(0, param.length() - 1);
 
         // The caller's callback receives the joined string with code 200 before the request is
         // sent.
-        callback.showToast(param.substring(0, param.length() - 1),200);
-        UserApiImpl.getInstance().addHonorImage(param.substring(0, param.length() - 1), this);
+        callback.showToast(param,200);
+        UserApiImpl.getInstance().addHonorImage(param, this);
     }
 
     @Override

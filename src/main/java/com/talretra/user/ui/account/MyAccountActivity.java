@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.dialog.BaseDialog;
@@ -39,6 +40,7 @@ import java.util.List;
  * Top-up screen. It shows the balance, takes a preset or custom amount and a payment type, then
  * starts the payment.
  */
+@Route(path = "/user/wallet")
 public class MyAccountActivity extends BaseTitleAcivity implements OnItemClickListener, IUserView, IAccountBalanceView {
 
     // 适配器

@@ -129,6 +129,9 @@ public class EditUserInfoActivity extends BaseTitleAcivity implements Result.Upl
     private void createObj() {
         editUserInfoPresenter = new EditUserInfoPresenterImpl();
         editUserInfoPresenter.setView(this);
+        // The company wheel's list arrives in result().
+        companyPresenter = new CompanyPresenterImpl();
+        companyPresenter.getCompanyList(this);
     }
 
     private void initData() {

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -84,9 +82,8 @@ public class SetActivity extends BaseTitleAcivity {
         WXBindPhoneBroadcastReceiver receiver = new WXBindPhoneBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("WX_BIND_PHONE_RECEIVER_ACTION_NAME");
-        // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app. On receipt the state
-        // flips to bound.
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // The broadcast comes from this app's WXEntryActivity. On receipt the state flips to bound.
+        registerReceiver(receiver, filter);
     }
 
     @OnClick(R2.id.editUserInfo)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.BaseTitleAcivity;
 import com.android.base.utils.GlideUtils;
 import com.android.base.widget.ToastDialog;
@@ -45,6 +46,7 @@ import java.util.Map;
  * Sign-in screen showing the streak count, the row of recent and upcoming days, reward items and a
  * month calendar. The presenter delivers its results through the ISignInView callbacks.
  */
+@Route(path = "/user/signIn")
 public class SignInActivity extends BaseTitleAcivity  implements ISignInView, OnItemChildClickListener {
     @BindView(R2.id.signInList)
     RecyclerView signInList;
@@ -163,7 +165,9 @@ public class SignInActivity extends BaseTitleAcivity  implements ISignInView, On
         // A zero or negative count yields an empty map.
         if (continueDay > 0) {
             while (continueDay > 0) {
-                String key = DateToStringUtils.beforeDateM(continueDay) + "." + DateToStringUtils.beforeDateD(continueDay);
+                // Month and day each lose their leading zero ("03" and "10" give "3.10"), the form
+                // of the day items.
+                String key = DateToStringUtils.filterDate0(DateToStringUtils.beforeDateM(continueDay)) + "." + DateToStringUtils.filterDate0(DateToStringUtils.beforeDateD(continueDay));
                 String data = DateToStringUtils.filterDate0(key);
                 dateObj.put(data, data);
                 continueDay--;

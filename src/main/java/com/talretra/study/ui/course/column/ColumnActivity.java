@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.base.base.PlayerBaseActivity;
 import com.android.base.utils.EmptyViewUtils;
 import com.android.base.utils.GlideUtils;
@@ -43,6 +44,7 @@ import java.util.List;
  * Column page for the routed type. The header fades in as the app bar collapses, and the list is
  * paged and filtered by the selected tab.
  */
+@Route(path = "/study/column")
 public class ColumnActivity extends PlayerBaseActivity implements IColumnView, ICourseView, OnRefreshListener, OnLoadMoreListener {
     @BindView(R2.id.statusBar)
     LinearLayout statusBar;

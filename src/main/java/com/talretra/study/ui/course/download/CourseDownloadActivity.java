@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.BaseApplication;
 import com.android.base.base.BaseTitleAcivity;
@@ -28,6 +29,7 @@ import java.util.List;
  * Lists audio courses stored in the local database. It is also the callback for the manuscript
  * request, whose reply opens the manuscript screen.
  */
+@Route(path = "/study/downloadCourse")
 public class CourseDownloadActivity extends BaseTitleAcivity implements Result.ICommunalCallback<StudyDetailsDTO> {
 
     List<AudioCourseEntity> list;

@@ -93,7 +93,7 @@ public class InsureInfoAdapter extends BaseQuickAdapter<DefaultComparedDTO.AttrI
                         try {
                             List<Map<String, String>> value = (List<Map<String, String>>) attrInfoBean.getVal();
                             if (!EmptyUtils.isEmpty(value)) {
-                                holder.setText(R.id.insureInfoValue2, value.get(item.getIndex()).get("childrenName"));
+                                holder.setText(R.id.insureInfoValue2, value.get(0).get("childrenName"));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

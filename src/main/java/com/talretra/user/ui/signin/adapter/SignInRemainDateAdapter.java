@@ -32,9 +32,9 @@ public class SignInRemainDateAdapter extends BaseQuickAdapter<String, BaseViewHo
             month = DateToStringUtils.getMonth();
         }
         if (EmptyUtils.isEmpty(nextDate)) {
-            // Tomorrow is built as month "." day. For example, 3 and 5 give "3.5" before
-            // filterDate0 runs. Items must use the same form to match.
-            nextDate = DateToStringUtils.filterDate0(DateToStringUtils.AfterDateM(1) + "." + DateToStringUtils.AfterDateD(1));
+            // Tomorrow is built as month "." day, each without its leading zero. For example, "03"
+            // and "05" give "3.5". Items must use the same form to match.
+            nextDate = DateToStringUtils.filterDate0(DateToStringUtils.AfterDateM(1)) + "." + DateToStringUtils.filterDate0(DateToStringUtils.AfterDateD(1));
         }
 
         // The position is found by looking the item up by value, so duplicate date strings share

@@ -82,7 +82,7 @@ public class ColumnCourseListActivity extends PlayerBaseActivity implements ICol
     /**
      * 排序部分
      */
-    @BindView(R2.id.sortView)
+    @BindView(R2.id.sort)
     LinearLayout sortView;
     @BindView(R2.id.sortIcon)
     ImageView sortIcon;
@@ -273,7 +273,7 @@ public class ColumnCourseListActivity extends PlayerBaseActivity implements ICol
         }
     }
 
-    @OnClick({R2.id.sortView,R2.id.sortIcon})
+    @OnClick({R2.id.sort,R2.id.sortIcon})
     public void sort(){
         // Flips between 1 and 2. The page resets to 1 before the catalogue is queried again.
         sort = sort == 1 ? 2: 1;

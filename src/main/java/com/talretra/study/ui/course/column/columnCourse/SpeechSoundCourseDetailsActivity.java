@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.BaseApplication;
 import com.android.base.adapter.ViewPagerAdapter;
@@ -55,6 +56,7 @@ import java.util.List;
 /**
  * 音频课
  */
+@Route(path = "/study/speechSoundCourseDetailsActivity")
 public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implements SpeechSoundCourseView, CommentDialog.IComment {
     CommentAdapter commentAdapter;
     boolean isTouchSeekBar = false;
@@ -265,7 +267,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 查看更多留言
      */
-    @OnClick({R.id.look_more_comment})
+    @OnClick({R.id.lookMoreComment})
     public void lookMoreComment() {
         // Assumes resultInfo has already stored details with an article.
         CourseCommentActivity.openActivity(bind.getDetailsInfo().getArticle().getId());
@@ -274,7 +276,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 点赞
      */
-    @OnClick({R.id.chenk_save})
+    @OnClick({R.id.chenkSave})
     public void chenkSave() {
         if (!LoginUtils.isLogin()) return;
         ArticleDTO p = bind.getData();
@@ -350,7 +352,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 下载
      */
-    @OnClick(R.id.download)
+    @OnClick(R.id.downloadBtn)
     public void download() {
         presenter.startDownLoadCourse();
     }
@@ -427,7 +429,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 下一个课程
      */
-    @OnClick(R.id.next_course)
+    @OnClick(R.id.nextCourse)
     public void nextCourse() {
         PlayCourseControllerImpl.getInstance().nextCourse();
     }
@@ -435,7 +437,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 上一个课程
      */
-    @OnClick(R.id.last_course)
+    @OnClick(R.id.lastCourse)
     public void lastCourse() {
         PlayCourseControllerImpl.getInstance().LastCourse();
     }
@@ -443,7 +445,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 播放与暂停
      */
-    @OnClick(R.id.start_course)
+    @OnClick(R.id.startCourse)
     public void startCourse() {
         if (PlayCourseControllerImpl.getInstance().isPlaying()) {
             PlayCourseControllerImpl.getInstance().pause();
@@ -483,7 +485,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 音频播放列表
      */
-    @OnClick({R.id.audio_text, R.id.audio_bg_audio, R.id.audio_audio})
+    @OnClick({R.id.playingListText, R.id.playingList, R.id.playingListIcon})
     public void playingList() {
         if (audioCourseDialog == null) {
             audioCourseDialog = new AudioCourseDialog(this);
@@ -494,7 +496,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 定时弹窗
      */
-    @OnClick({R.id.timed, R.id.timeing_bg, R.id.timing_icon})
+    @OnClick({R.id.timingText, R.id.timingView, R.id.timingIcon})
     public void timing() {
 
         List<String> list = new ArrayList<>();
@@ -575,7 +577,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 倍速
      */
-    @OnClick({R.id.speed_text, R.id.speed_bg_audio, R.id.speed_audio})
+    @OnClick({R.id.speedText, R.id.speedView, R.id.speedIcon})
     public void speedView() {
         List<String> list = new ArrayList<>();
         list.add("0.5x");
@@ -611,7 +613,7 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
     /**
      * 文稿
      */
-    @OnClick({R.id.manuscript_bg, R.id.manuscriptxt, R.id.manuscripticon})
+    @OnClick({R.id.manuscriptView, R.id.manuscriptText, R.id.manuscriptIcon})
     public void manuscript() {
         // Passes whatever details are currently bound, which may still be null before the first
         // result.

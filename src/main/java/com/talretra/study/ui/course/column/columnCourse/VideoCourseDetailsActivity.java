@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.BaseApplication;
 import com.android.base.adapter.ViewPagerAdapter;
@@ -49,6 +50,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 /**
  * 视频课程详情
  */
+@Route(path = "/study/videoDetails")
 public class VideoCourseDetailsActivity extends BaseTitleAcivity implements IVideoCourseView,
         CommentDialog.IComment {
 

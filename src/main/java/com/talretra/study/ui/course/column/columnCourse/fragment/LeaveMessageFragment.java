@@ -57,6 +57,7 @@ public class LeaveMessageFragment extends BaseFragment implements CommentDialog.
     }
 
     public void setiVideoCoursePresenter(IVideoCoursePresenter iVideoCoursePresenter) {
+        this.iVideoCoursePresenter = iVideoCoursePresenter;
     }
 
     public void setData(StudyDetailsDTO data) {

@@ -1,0 +1,272 @@
+package com.talretra.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.base.BaseApplication;
+import com.android.base.config.Constant;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Session;
+import com.talretra.baodao.testing.TestBackend;
+import com.talretra.live.ui.liveStreamingStudio.LiveActivity;
+import com.talretra.live.ui.liveStreamingStudio.LivePlaybackActivity;
+import com.telsarix.domain.dto.LiveDTO;
+import com.telsarix.network.Result;
+import com.telsarix.network.impl.LiveApiImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Store;
+import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
+import xyz.doikki.videoplayer.player.VideoViewManager;
+
+/**
+ * The live screens as their routes open them, against the replacement server's live rooms:
+ * 1 and 2 coming, 3 and 4 ended (replays).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mm.opensdk")
+public class LiveScreensTest {
+
+    @Test
+    public void theModuleHookSetsUpThePlayers() {
+        BaseApplication.initApplication();
+        assertTrue(VideoViewManager.getConfig().mPlayerFactory instanceof ExoMediaPlayerFactory);
+    }
+
+    @Test
+    public void detailsShowTheLiveAndCountDownToItsStart() {
+        LiveHomeActivity activity = open("/live/liveList", "2");
+        LiveDTO live = activity.presenter.getLiveInfo();
+        assertEquals("理赔实务直播间", live.getTitle());
+        assertEquals("预约", activity.bind.appointment.getText().toString());
+        assertEquals(View.GONE, activity.bind.startLive.getVisibility());
+        long days = (live.getLiveAt() - System.currentTimeMillis()) / 86_400_000L;
+        assertEquals(String.valueOf(days), activity.bind.dayTV.getText().toString());
+        TextView intro = activity.viewPagerAdapter.getItem(0).getView().findViewById(R.id.richText);
+        assertTrue(intro.getText().toString().contains("理赔材料怎么准备"));
+    }
+
+    @Test
+    public void booksALiveOnce() {
+        JsonObject user = Session.login("13800138000");
+        LiveHomeActivity activity = open("/live/liveList", "2");
+        click(activity.bind.appointment);
+        Net.settle();
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("已预约", activity.bind.appointment.getText().toString());
+        click(activity.bind.appointment);
+        Net.settle();
+        List<JsonObject> bookings = TestBackend.get().store().list("liveSubscriptions");
+        assertEquals(1, bookings.size());
+        assertEquals(user.get("id"), bookings.get(0).get("uid"));
+    }
+
+    @Test
+    public void bookingNeedsLoginAndAnUnknownLiveIsReported() {
+        LiveHomeActivity activity = open("/live/liveList", "2");
+        click(activity.bind.appointment);
+        Net.settle();
+        assertEquals("您还未登录，请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.talretra.login.AccountLoginActivity", next().getComponent().getClassName());
+        assertTrue(TestBackend.get().store().list("liveSubscriptions").isEmpty());
+        open("/live/liveList", "99");
+        assertEquals("直播不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void joinsALiveOnAir() {
+        TestBackend.get().store().get("lives", 2).addProperty("status", 1);
+        LiveHomeActivity activity = open("/live/liveList", "2");
+        assertEquals("正在直播", activity.bind.appointment.getText().toString());
+        assertEquals("正在直播中", activity.bind.startLive.getText().toString());
+        click(activity.bind.startLive);
+        Intent intent = next();
+        assertEquals(LiveActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("liveId"));
+    }
+
+    @Test
+    public void sharesALinkOrAPoster() {
+        Session.login("13800138000");
+        LiveHomeActivity activity = open("/live/liveList", "2");
+        click(activity.rightBtIcon);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(activity.findViewById(R.id.shareLive));
+        Dialog poster = ShadowDialog.getLatestDialog();
+        assertTrue(poster.isShowing());
+        assertEquals("测试用户邀请你一起看直播",
+                ((TextView) poster.findViewById(R.id.userName)).getText().toString());
+    }
+
+    @Test
+    public void listsTheReplaysAndOpensOne() {
+        LiveHomeActivity activity = open("/live/liveList", "2");
+        RecyclerView list = activity.viewPagerAdapter.getItem(1).getView().findViewById(R.id.playbackList);
+        BaseQuickAdapter<LiveDTO, ?> adapter = (BaseQuickAdapter<LiveDTO, ?>) list.getAdapter();
+        assertEquals("重疾险避坑指南", adapter.getData().get(0).getTitle());
+        assertEquals("年金险怎么选", adapter.getData().get(1).getTitle());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.replay));
+        Intent intent = next();
+        assertEquals(LivePlaybackActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("3", intent.getStringExtra("liveId"));
+    }
+
+    @Test
+    public void theRoomShowsItsLikesWhileTheStreamIsRefusedAndRefreshesEveryFiveSeconds() {
+        Store store = TestBackend.get().store();
+        store.get("lives", 2).addProperty("status", 1);
+        LiveActivity activity = open("/live/live", "2");
+        TextView likes = activity.findViewById(R.id.goodsNum);
+        assertEquals("1千+", likes.getText().toString());
+        assertEquals(1, store.get("lives", 2).get("seeNum").getAsInt());
+        store.get("lives", 2).addProperty("supportNum", 12345);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Net.settle();
+        assertEquals("1.2万+", likes.getText().toString());
+    }
+
+    @Test
+    public void likes() {
+        Store store = TestBackend.get().store();
+        store.get("lives", 2).addProperty("supportNum", 99);
+        LiveActivity activity = open("/live/live", "2");
+        click(activity.findViewById(R.id.addGoodsNum));
+        Net.settle();
+        assertEquals("100", ((TextView) activity.findViewById(R.id.goodsNum)).getText().toString());
+        assertEquals(100, store.get("lives", 2).get("supportNum").getAsInt());
+    }
+
+    @Test
+    public void theChatSignatureIsComputedFromTheUsersIdAndIsTheirsOnly() {
+        JsonObject user = Session.login("13800138000");
+        List<String> answers = new ArrayList<>();
+        Result.ICommunalCallback<String> callback = new Result.ICommunalCallback<String>() {
+            @Override
+            public void result(String sign) {
+                answers.add(new String(Base64.decode(sign, Base64.DEFAULT)));
+            }
+
+            @Override
+            public void failure(int code, String msg) {
+                answers.add(msg);
+            }
+
+            @Override
+            public void empty() {
+            }
+
+            @Override
+            public void noNetwork() {
+            }
+        };
+        LiveApiImpl.getInstance().generateUserSign(callback);
+        Net.settle();
+        JsonObject sign = JsonParser.parseString(answers.get(0)).getAsJsonObject();
+        assertEquals(user.get("id").getAsString(), sign.get("identifier").getAsString());
+        assertEquals(44, sign.get("sig").getAsString().length());
+        com.android.base.manager.CacheManager.getInstance().getUserInfo();
+        Session.login("13900139000");
+        com.telsarix.domain.dto.UserInfoDTO other = com.android.base.manager.CacheManager.getInstance().getUserInfo();
+        other.setId(user.get("id").getAsString());
+        com.android.base.manager.CacheManager.getInstance().setUserInfo(other);
+        LiveApiImpl.getInstance().generateUserSign(callback);
+        Net.settle();
+        assertEquals("用户信息有误", answers.get(1));
+    }
+
+    @Test
+    public void aMessageIsNotSentWhileTheChatServiceIsUnreachable() {
+        Session.login("13800138000");
+        LiveActivity activity = open("/live/live", "2");
+        click(activity.findViewById(R.id.sendMessageBtn));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        click(activity.findViewById(R.id.messageEV));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.messageInput).getVisibility());
+        TextView input = activity.findViewById(R.id.messageEV1);
+        input.setText("请问理赔要多久？");
+        click(activity.findViewById(R.id.sendMessageBtn));
+        assertEquals("发送失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertEquals("请问理赔要多久？", input.getText().toString());
+    }
+
+    @Test
+    public void theGoodsSheetLeadsToTheOrder() {
+        LiveActivity activity = open("/live/live", "2");
+        click(activity.findViewById(R.id.goodsList));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView goods = sheet.findViewById(R.id.goodsList);
+        goods.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        goods.layout(0, 0, 480, 800);
+        TextView title = goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.courseTitle);
+        assertEquals("家庭保障规划课", title.getText().toString());
+        click(goods.findViewHolderForAdapterPosition(0).itemView);
+        Intent intent = next();
+        assertEquals("com.talretra.order.GenerateOrderInfoActivity", intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("type"));
+        assertEquals("99.0", intent.getStringExtra("price"));
+        assertEquals("2", intent.getStringExtra("relationId"));
+    }
+
+    @Test
+    public void theReplayPlaysItsRecordingAndSellsItsGoods() {
+        BaseApplication.initApplication();
+        LivePlaybackActivity activity = open("/live/livePlayback", "3");
+        click(activity.findViewById(R.id.goodsList));
+        RecyclerView goods = ShadowDialog.getLatestDialog().findViewById(R.id.goodsList);
+        assertEquals(1, goods.getAdapter().getItemCount());
+        click(activity.findViewById(R.id.shareLive));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(String path, String liveId) {
+        ARouter.getInstance().build(path).withString("liveId", liveId).navigation();
+        Intent intent = next();
+        try {
+            T activity = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            Net.settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,246 @@
+package com.talretra.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.base.service.PlayerService;
+import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Session;
+import com.talretra.baodao.testing.TestBackend;
+import com.talretra.login.AccountLoginActivity;
+import com.talretra.order.ui.course.PayCoursesActivity;
+import com.talretra.study.ui.course.CourseStudyRecordActivity;
+import com.talretra.study.ui.course.column.ColumnActivity;
+import com.talretra.study.ui.course.column.columnCourse.ColumnCourseListActivity;
+import com.talretra.study.ui.course.column.columnCourse.VideoCourseDetailsActivity;
+import com.talretra.study.ui.information.InformationDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Json;
+import backend.Store;
+
+/**
+ * The study tab (学习), hosted the way the main screen's pager hosts it: created by newInstance,
+ * added to an activity, then made visible.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudyFragmentTest {
+
+    private final Store store = TestBackend.get().store();
+
+    private StudyFragment open() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StudyFragment fragment = StudyFragment.newInstance(i -> { });
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setUserVisibleHint(true);
+        Net.settle();
+        return fragment;
+    }
+
+    private static View row(StudyFragment fragment, int listId, int position) {
+        RecyclerView list = fragment.getView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static void click(StudyFragment fragment, int id) {
+        fragment.getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Net.settle();
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void assertOpened(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsBannerHeadlinesLiveCoursesAndVideos() {
+        StudyFragment fragment = open();
+
+        assertEquals(2, fragment.mViewPager.getData().size());
+        assertEquals(2, fragment.headlineAdapter.getData().size());
+        assertEquals("保到说：医疗险的续保", text(row(fragment, R.id.headlineList, 0), R.id.headlineTitle));
+        assertEquals(View.VISIBLE, fragment.binding.liveInfos.getVisibility());
+        assertEquals("家庭保障配置直播课", fragment.binding.getLiveInfo().getTitle());
+        assertEquals("预约", fragment.binding.appointment.getText().toString());
+        assertEquals(2, fragment.courseSpecialAdapter.getData().size());
+        assertEquals(2, fragment.baodaoVideoAdapter.getData().size());
+        // 研学 list (course/courseList without infoType): the type "4" columns
+        assertEquals(2, fragment.courseAdapter.getData().size());
+        View paid = row(fragment, R.id.courseList, 0);
+        assertEquals("家庭保障规划课", text(paid, R.id.courseTitle));
+        assertEquals("¥ 99.0", text(paid, R.id.coursePrice));
+        assertEquals("¥ 199.0", text(paid, R.id.courseOriginalPrice));
+        assertTrue((((TextView) paid.findViewById(R.id.courseOriginalPrice)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertEquals("主讲人：李老师", text(paid, R.id.speakerName));
+        assertEquals("戳此学习", text(row(fragment, R.id.courseList, 1), R.id.coursePrice));
+    }
+
+    @Test
+    public void courseRowsFollowThePurchaseAndOpenTheirPages() {
+        JsonObject user = Session.login("13800138000");
+        store.insert("orders", Json.object("uid", user.get("id"), "type", 2, "relationId", 2, "status", 1));
+        StudyFragment fragment = open();
+
+        View course = row(fragment, R.id.courseList, 0);
+        assertEquals("戳此学习", text(course, R.id.coursePrice));
+        assertEquals(View.GONE, course.findViewById(R.id.courseOriginalPrice).getVisibility());
+        course.performClick();
+        Intent intent = started();
+        assertOpened(ColumnCourseListActivity.class, intent);
+        assertEquals("4", intent.getStringExtra("infoType"));
+        assertEquals("2", intent.getStringExtra("columnId"));
+
+        row(fragment, R.id.baodaoVideoList, 0).performClick();
+        intent = started();
+        assertOpened(VideoCourseDetailsActivity.class, intent);
+        assertEquals("106", intent.getStringExtra("courseId"));
+    }
+
+    @Test
+    public void bannerTapsNeedLoginThenOpenByRouteType() {
+        StudyFragment fragment = open();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) fragment.mViewPager.getChildAt(0)).getChildAt(0);
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertOpened(AccountLoginActivity.class, started());
+        assertNull(started());
+
+        Session.login("13800138000");
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = started();
+        assertOpened(InformationDetailsActivity.class, intent);
+        assertEquals("1", intent.getStringExtra("id"));
+        fragment.mViewPager.refreshData(new ArrayList<>(fragment.mViewPager.getData().subList(1, 2)));
+        shadowOf(Looper.getMainLooper()).idle();
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        intent = started();
+        assertOpened(ColumnCourseListActivity.class, intent);
+        assertNull(intent.getStringExtra("columnId"));
+    }
+
+    @Test
+    public void headlineRowAndPlayAllStartThePlayer() {
+        StudyFragment fragment = open();
+        row(fragment, R.id.headlineList, 1).performClick();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(PlayerService.class.getName(), service.getComponent().getClassName());
+        assertEquals(1, service.getIntExtra("position", -1));
+        assertEquals(2, ((List<?>) service.getSerializableExtra("courseList")).size());
+
+        click(fragment, R.id.broadcastAll);
+        service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(2, ((List<?>) service.getSerializableExtra("courseList")).size());
+    }
+
+    @Test
+    public void liveCardNeedsLoginAndFollowsTheLiveStatus() {
+        StudyFragment fragment = open();
+        click(fragment, R.id.liveInfo);
+        assertOpened(AccountLoginActivity.class, started());
+
+        Session.login("13800138000");
+        click(fragment, R.id.liveInfo);
+        assertEquals("直播暂未开始", ShadowToast.getTextOfLatestToast());
+        assertNull(started());
+
+        store.get("lives", 1).addProperty("status", 1);
+        fragment.setUserVisibleHint(true);
+        Net.settle();
+        assertEquals(View.INVISIBLE, fragment.binding.appointment.getVisibility());
+        click(fragment, R.id.liveInfo);
+        Intent intent = started();
+        assertEquals("com.talretra.live.ui.liveStreamingStudio.LiveActivity", intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("liveId"));
+    }
+
+    @Test
+    public void bookingALiveIsStoredOnceAndNeedsATokenOnTheServer() {
+        StudyFragment fragment = open();
+        click(fragment, R.id.appointment);
+        assertEquals("您还未登录，请先登录", ShadowToast.getTextOfLatestToast());
+        assertOpened(AccountLoginActivity.class, started());
+        assertTrue(store.list("liveSubscriptions").isEmpty());
+
+        Session.login("13800138000");
+        click(fragment, R.id.appointment);
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("已预约", fragment.binding.appointment.getText().toString());
+        click(fragment, R.id.appointment);
+        assertEquals(1, store.list("liveSubscriptions").size());
+    }
+
+    @Test
+    public void recordAndPurchasedCoursesNeedLogin() {
+        StudyFragment fragment = open();
+        click(fragment, R.id.studyRecord);
+        assertOpened(AccountLoginActivity.class, started());
+        click(fragment, R.id.buyCourseColumn);
+        assertOpened(AccountLoginActivity.class, started());
+
+        Session.login("13800138000");
+        click(fragment, R.id.studyRecord);
+        assertOpened(CourseStudyRecordActivity.class, started());
+        click(fragment, R.id.buyCourseColumn);
+        assertOpened(PayCoursesActivity.class, started());
+    }
+
+    @Test
+    public void searchAndHeadlineButtonsOpenTheirScreens() {
+        StudyFragment fragment = open();
+        click(fragment, R.id.searchLL);
+        assertEquals("com.talretra.main.ui.search.SearchActivity", started().getComponent().getClassName());
+        click(fragment, R.id.baodaoHeadline2);
+        Intent intent = started();
+        assertOpened(ColumnCourseListActivity.class, intent);
+        assertNull(intent.getStringExtra("infoType"));
+    }
+
+    @Test
+    public void videoEntryOpensTheOnlyCourseOrTheListAndStudyColumnsTheList() {
+        StudyFragment fragment = open();
+        click(fragment, R.id.researchColumn);
+        Intent intent = started();
+        assertOpened(ColumnCourseListActivity.class, intent);
+        assertEquals("5", intent.getStringExtra("infoType"));
+        assertEquals("4", intent.getStringExtra("columnId"));
+
+        store.insert("columns", Json.object("infoType", "2", "title", "理赔短视频", "isFree", 1));
+        click(fragment, R.id.lookMoreCourse1);
+        intent = started();
+        assertOpened(ColumnActivity.class, intent);
+        assertEquals("2", intent.getStringExtra("type"));
+        click(fragment, R.id.researchStudyColumn);
+        assertEquals("4", started().getStringExtra("type"));
+    }
+}

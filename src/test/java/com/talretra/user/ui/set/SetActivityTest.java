@@ -1,0 +1,134 @@
+package com.talretra.user.ui.set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.base.manager.CacheManager;
+import com.android.base.web.H5Activity;
+import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Session;
+import com.talretra.baodao.testing.TestBackend;
+import com.talretra.baodao.wxapi.WXEntryActivity;
+import com.talretra.login.ResetPasswordActivity;
+import com.talretra.login.UpdatePhoneActivity;
+import com.talretra.user.R;
+import com.talretra.user.UserScreens;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Json;
+
+/** 设置 and 关于我们, opened from the 我的 tab's gear. */
+@RunWith(RobolectricTestRunner.class)
+public class SetActivityTest {
+
+    private SetActivity open() {
+        SetActivity.openActivity();
+        return UserScreens.next(SetActivity.class);
+    }
+
+    private static String dialogText(int id) {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void checksForAnUpdate() {
+        Session.login("13800138000");
+        SetActivity activity = open();
+        assertEquals("V1.1.0", activity.versionText.getText().toString());
+        UserScreens.click(activity.findViewById(R.id.checkVersion));
+        assertEquals("暂无可更新的内容", ShadowToast.getTextOfLatestToast());
+
+        TestBackend.get().store().insert("appVersions", Json.object("deviceType", 1, "version", "1.2.0",
+                "isForce", 0, "updateCont", "新增签到提醒", "path", "files/app/baodao-1.2.0.apk"));
+        UserScreens.click(activity.findViewById(R.id.checkVersion));
+        assertEquals("发现新版本", dialogText(com.android.base.R.id.dialogTitle));
+        assertEquals("新增签到提醒", dialogText(com.android.base.R.id.dialogPromptTV));
+    }
+
+    @Test
+    public void logsOutAfterConfirming() {
+        Session.login("13800138000");
+        SetActivity activity = open();
+        UserScreens.click(activity.findViewById(R.id.exitLogin));
+        UserScreens.click(ShadowDialog.getLatestDialog().findViewById(com.android.base.R.id.dialogRightTV));
+        assertNull(CacheManager.getInstance().getToken());
+        UserScreens.nextIntent("com.talretra.main.MainActivity");
+    }
+
+    @Test
+    public void opensPasswordPhoneAboutAndTheAppStore() {
+        Session.login("13800138000");
+        SetActivity activity = open();
+        UserScreens.click(activity.findViewById(R.id.setPassword));
+        UserScreens.nextIntent(ResetPasswordActivity.class);
+        UserScreens.click(activity.findViewById(R.id.updatePhone));
+        UserScreens.nextIntent(UpdatePhoneActivity.class);
+        UserScreens.click(activity.findViewById(R.id.evaluateWe));
+        Intent market = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.talretra.baodao", market.getDataString());
+
+        UserScreens.click(activity.findViewById(R.id.aboutWe));
+        AboutActivity about = UserScreens.next(AboutActivity.class);
+        UserScreens.click(about.findViewById(R.id.yonhxieyi));
+        assertTrue(UserScreens.nextIntent(H5Activity.class).getStringExtra("URL").endsWith("user-aggrement"));
+        UserScreens.click(about.findViewById(R.id.yinsxyi));
+        assertTrue(UserScreens.nextIntent(H5Activity.class).getStringExtra("URL").endsWith("privacy-agreement"));
+    }
+
+    @Test
+    public void bindsWeChatThroughTheWeChatCallback() {
+        JsonObject user = Session.login("13800138000");
+        SetActivity activity = open();
+        assertEquals("尚未绑定", activity.wxBindPhoneStateText.getText().toString());
+        UserScreens.click(activity.wxBindPhone);
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+
+        // WeChat answers the auth request through the app's WXEntryActivity.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "wx-auth-code";
+        resp.transaction = "RESULT_MSG_BIND_PHONE";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        Net.settle();
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, user.get("isBindWx").getAsInt());
+        assertEquals("已绑定", activity.wxBindPhoneStateText.getText().toString());
+    }
+
+    @Test
+    public void unbindsWeChat() {
+        JsonObject user = Session.login("13800138000");
+        user.addProperty("isBindWx", 1);
+        user.addProperty("openid", "wx-openid");
+        Session.login("13800138000");
+        SetActivity activity = open();
+        assertEquals("已绑定", activity.wxBindPhoneStateText.getText().toString());
+        UserScreens.click(activity.wxBindPhone);
+        UserScreens.click(ShadowDialog.getLatestDialog().findViewById(R.id.unWxBindPhone));
+        assertEquals("解除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("尚未绑定", activity.wxBindPhoneStateText.getText().toString());
+        assertEquals(0, user.get("isBindWx").getAsInt());
+        assertEquals(0, CacheManager.getInstance().getUserInfo().getIsbindwx());
+    }
+
+    @Test
+    public void weChatRowOnlyWhenLoggedIn() {
+        SetActivity activity = open();
+        assertEquals(View.GONE, activity.wxBindPhone.getVisibility());
+    }
+}
