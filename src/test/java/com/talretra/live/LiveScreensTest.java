@@ -1,6 +1,7 @@
 package com.talretra.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.BaseApplication;
-import com.android.base.config.Constant;
+import com.android.base.manager.CacheManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,6 +46,7 @@ import java.util.List;
 
 import backend.Store;
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
+import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /**
@@ -194,20 +196,18 @@ public class LiveScreensTest {
         JsonObject sign = JsonParser.parseString(answers.get(0)).getAsJsonObject();
         assertEquals(user.get("id").getAsString(), sign.get("identifier").getAsString());
         assertEquals(44, sign.get("sig").getAsString().length());
-        com.android.base.manager.CacheManager.getInstance().getUserInfo();
-        Session.login("13900139000");
-        com.telsarix.domain.dto.UserInfoDTO other = com.android.base.manager.CacheManager.getInstance().getUserInfo();
-        other.setId(user.get("id").getAsString());
-        com.android.base.manager.CacheManager.getInstance().setUserInfo(other);
+        Store store = TestBackend.get().store();
+        CacheManager.getInstance().setToken(store.issueToken(store.userByTel("13900139000")));
         LiveApiImpl.getInstance().generateUserSign(callback);
         Net.settle();
         assertEquals("用户信息有误", answers.get(1));
     }
 
     @Test
-    public void aMessageIsNotSentWhileTheChatServiceIsUnreachable() {
+    public void theChatServiceIsUnreachableSoNoCountShowsAndAMessageIsNotSent() {
         Session.login("13800138000");
         LiveActivity activity = open("/live/live", "2");
+        assertEquals("", ((TextView) activity.findViewById(R.id.liveUserCount)).getText().toString());
         click(activity.findViewById(R.id.sendMessageBtn));
         assertNull(ShadowToast.getTextOfLatestToast());
         click(activity.findViewById(R.id.messageEV));
@@ -241,6 +241,8 @@ public class LiveScreensTest {
     public void theReplayPlaysItsRecordingAndSellsItsGoods() {
         BaseApplication.initApplication();
         LivePlaybackActivity activity = open("/live/livePlayback", "3");
+        VideoView player = activity.findViewById(R.id.player);
+        assertNotEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());
         click(activity.findViewById(R.id.goodsList));
         RecyclerView goods = ShadowDialog.getLatestDialog().findViewById(R.id.goodsList);
         assertEquals(1, goods.getAdapter().getItemCount());

@@ -9,6 +9,7 @@ import com.telsarix.domain.dto.LiveDTO;
 import com.telsarix.domain.dto.UserInfoDTO;
 import com.telsarix.network.Result;
 import com.telsarix.network.impl.LiveApiImpl;
+import com.telsarix.utils.EmptyUtils;
 import com.talretra.live.presenter.ILiveStreamingStudioPresenter;
 import com.talretra.live.view.ILiveView;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -21,8 +22,8 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 /**
  * 直播间: the live's info, and its chat room, the Tencent IM group whose id is the live's id. The
  * logged-in user enters the room with the signature live/userSign gives for the user's id; the
- * room's messages and its online count go to the view. Without a cached user the live plays
- * without the chat.
+ * room's messages and its online count go to the view. Logged out, the live plays without the
+ * chat.
  */
 public class LiveStreamingStudioPresenterImpl implements ILiveStreamingStudioPresenter {
 
@@ -101,10 +102,10 @@ public class LiveStreamingStudioPresenterImpl implements ILiveStreamingStudioPre
      * 进入聊天室: the user's signature, IM login, then the live's group.
      */
     private void joinChat(String liveId) {
-        UserInfoDTO userInfo = CacheManager.getInstance().getUserInfo();
-        if (userInfo == null) {
+        if (EmptyUtils.isEmpty(CacheManager.getInstance().getToken())) {
             return;
         }
+        UserInfoDTO userInfo = CacheManager.getInstance().getUserInfo();
         chatRequested = true;
         LiveApiImpl.getInstance().generateUserSign(new Result.ICommunalCallback<String>() {
             @Override

@@ -78,6 +78,9 @@ public class IRRActivityTest {
         click(form.findViewById(R.id.addItemImage));
         RecyclerView rows = form.binding.annuityList;
         frames();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rows.layout(0, 0, 1000, rows.getMeasuredHeight());
+        System.out.println("DBG h=" + rows.getHeight() + " req=" + rows.isLayoutRequested() + " items=" + rows.getAdapter().getItemCount() + " kids=" + rows.getChildCount() + " lm=" + rows.getLayoutManager().getChildCount() + " attached=" + rows.isAttachedToWindow() + " shown=" + rows.isShown()+ " root=" + form.getWindow().getDecorView().getHeight() + " child0h=" + rows.getChildAt(0).getHeight() + " lmItems=" + rows.getLayoutManager().getItemCount() + " types=" + rows.getAdapter().getItemViewType(0) + "," + rows.getAdapter().getItemViewType(1) + " pos0=" + rows.getChildAdapterPosition(rows.getChildAt(0)));
         assertEquals(2, rows.getChildCount());
         // A second row left empty stops the calculation.
         click(form.findViewById(R.id.calculate));

@@ -54,7 +54,7 @@ public class MyAccountActivityTest {
         ((EditText) amount.findViewById(R.id.payPriceTV)).setText("12.5");
         UserScreens.click(amount.findViewById(R.id.confirmPay));
         assertEquals("支付金额：12.5元", activity.payPriceTV.getText().toString());
-        assertEquals("12.5元", activity.accountMoneyAdapter.getData().get(5).getMoney() + "元");
+        assertEquals("12.5", activity.accountMoneyAdapter.getData().get(5).getMoney());
         // The pay dialog follows at once.
         assertEquals("12.5元 / 确认支付", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.confirmPay)).getText().toString());
     }

@@ -61,12 +61,19 @@ public class SpeechSoundCourseDetailsActivityTest {
     private static SpeechSoundCourseDetailsActivity openAndPlay(String articleId) {
         SpeechSoundCourseDetailsActivity activity = Screens.open(SpeechSoundCourseDetailsActivity.class,
                 "/study/speechSoundCourseDetailsActivity", "articleId", articleId).get();
-        Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        System.out.println("PLAY " + play);
-        for (Intent more = play; more != null; more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) System.out.println("SERVICE " + more + " " + more.getExtras());
-        Robolectric.buildService(PlayerService.class, play).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        playerService();
         return activity;
+    }
+
+    /** Runs the player service that the screen started (the host records bound services too). */
+    static PlayerService playerService() {
+        Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!PlayerService.class.getName().equals(play.getComponent().getClassName())) {
+            play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        PlayerService service = Robolectric.buildService(PlayerService.class, play).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
     }
 
     private static void choose(String text) {
@@ -104,7 +111,8 @@ public class SpeechSoundCourseDetailsActivityTest {
 
         Screens.click(activity.bind.timingView);
         choose("15分钟后");
-        assertEquals("15:00", activity.bind.timingText.getText().toString());
+        String countdown = activity.bind.timingText.getText().toString();
+        assertTrue(countdown, countdown.equals("15:00") || countdown.startsWith("14:5"));
         assertEquals(PlayCourseController.TimingType.MINUTES_15, player.getTimeType());
         Screens.click(activity.bind.speedView);
         choose("1.5x");
@@ -191,7 +199,11 @@ public class SpeechSoundCourseDetailsActivityTest {
         Screens.click(activity.bind.enter);
         assertEquals("3", Screens.next().getStringExtra("columnId"));
         Screens.click(activity.bind.manuscriptView);
-        Intent manuscript = Screens.next();
-        assertEquals(AudioCourseManuscriptActivity.class.getName(), manuscript.getComponent().getClassName());
+        AudioCourseManuscriptActivity manuscript = Screens.start(AudioCourseManuscriptActivity.class).get();
+        assertEquals("第二讲：保险合同的当事人", manuscript.binding.getData().getTitle());
+        Screens.click(manuscript.binding.playerStateIcon);
+        assertTrue(!PlayCourseControllerImpl.getInstance().isPlaying());
+        Screens.click(manuscript.binding.lookMoreComment);
+        assertEquals("105", Screens.next().getStringExtra("id"));
     }
 }

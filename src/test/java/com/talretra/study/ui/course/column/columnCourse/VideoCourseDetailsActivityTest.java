@@ -1,0 +1,64 @@
+package com.talretra.study.ui.course.column.columnCourse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talretra.baodao.testing.Session;
+import com.talretra.baodao.testing.TestBackend;
+import com.talretra.study.ui.course.column.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** The video lesson: load and play, its purchase gate, the series entry, like. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCourseDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        Screens.config();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+    }
+
+    private static VideoCourseDetailsActivity open(String articleId) {
+        return Screens.open(VideoCourseDetailsActivity.class, "/study/videoDetails", "courseId", articleId).get();
+    }
+
+    @Test
+    public void videoLoadsAndEntersItsSeries() {
+        VideoCourseDetailsActivity activity = open("106");
+        assertEquals("案例一：住院医疗险理赔", activity.binding.courseTitle.getText().toString());
+        assertEquals(View.VISIBLE, activity.binding.commentList.getVisibility());
+        Screens.click(activity.binding.enter);
+        Intent series = Screens.next();
+        assertEquals(ColumnCourseListActivity.class.getName(), series.getComponent().getClassName());
+        assertEquals("5", series.getStringExtra("infoType"));
+        assertEquals("4", series.getStringExtra("columnId"));
+    }
+
+    @Test
+    public void unboughtVideoLeadsToItsColumn() {
+        VideoCourseDetailsActivity activity = open("103");
+        Intent column = Screens.next();
+        assertEquals("2", column.getStringExtra("columnId"));
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void likeNeedsALogin() {
+        VideoCourseDetailsActivity activity = open("106");
+        Screens.click(activity.binding.chenkSave);
+        assertEquals("您未登录，请先登录", ShadowToast.getTextOfLatestToast());
+        Session.login("13900139000");
+        Screens.click(activity.binding.chenkSave);
+        assertEquals(1, activity.binding.getData().getGoodNum());
+        assertEquals(1, TestBackend.get().store().where("articleGoods", "articleId", 106).size());
+    }
+}

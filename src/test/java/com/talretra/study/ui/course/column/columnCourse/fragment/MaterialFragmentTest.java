@@ -1,0 +1,77 @@
+package com.talretra.study.ui.course.column.columnCourse.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Process;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.base.web.PDFWebActivity;
+import com.talretra.baodao.testing.Net;
+import com.talretra.study.R;
+import com.talretra.study.service.DownloadService;
+import com.talretra.study.ui.course.column.Screens;
+import com.talretra.study.ui.course.column.columnCourse.SpeechSoundCourseDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+
+/** A lesson's materials (相关资料): downloaded on the first tap, opened on the next. */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialFragmentTest {
+
+    @Before
+    public void setUp() {
+        Screens.config();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class),
+                Robolectric.setupService(DownloadService.class).onBind(null));
+        // The user has given the storage access that the tap asks for.
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void materialIsDownloadedThenOpened() throws Exception {
+        SpeechSoundCourseDetailsActivity activity = Screens.open(SpeechSoundCourseDetailsActivity.class,
+                "/study/speechSoundCourseDetailsActivity", "articleId", "105").get();
+        MaterialFragment materials = (MaterialFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaterialFragment).findFirst().get();
+        RecyclerView list = materials.getView().findViewById(R.id.recyclerView);
+        Screens.click(Screens.row(list, 0));
+        File file = new File(Environment.getExternalStorageDirectory(), "保到/第二讲：保险合同的当事人/1.pdf");
+        for (int i = 0; i < 100 && file.length() < 602; i++) {
+            Thread.sleep(50);
+            Net.settle();
+        }
+        Thread.sleep(100);
+        Net.settle();
+        assertEquals(602, file.length());
+        TextView state = Screens.row(list, 0).findViewById(R.id.downloadText);
+        assertEquals("打开", state.getText().toString());
+
+        Screens.click(Screens.row(list, 0));
+        Intent pdf = Screens.next();
+        assertEquals(PDFWebActivity.class.getName(), pdf.getComponent().getClassName());
+        assertTrue(pdf.getStringExtra("path").endsWith("files/course/material/guide.pdf"));
+    }
+}
