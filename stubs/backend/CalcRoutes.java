@@ -19,6 +19,8 @@ import java.util.List;
  * Categories: 1 risk, 2 education, 3 IRR, 4 social pension, 5 resident pension, 6 financial
  * planning, 7/8/9 human value (capital, income, liability). Rates are sent in percent, amounts in
  * 元; the risk report and the human value answer their amounts in 万元, as their screens show them.
+ * The calculations need a logged-in user; the tool membership is checked where the app opens a
+ * tool (ToolInterestUtils), so a calculation itself asks for no more.
  */
 public final class CalcRoutes {
 
@@ -133,10 +135,10 @@ public final class CalcRoutes {
      * received money equal at the last flow.
      */
     static Object irrCalculation(Call call) {
-        int period = whole(need(call, "paymentPeriod", "请输入缴费年限"));
-        double premium = need(call, "yearAmt", "请输入年缴保费");
+        int period = whole(need(call, "paymentPeriod", "请输入交费年限"));
+        double premium = need(call, "yearAmt", "请输入年交保费");
         if (period <= 0 || premium <= 0) {
-            throw ApiError.invalid("请输入缴费年限和年缴保费");
+            throw ApiError.invalid("请输入交费年限和年交保费");
         }
         List<double[]> flows = new ArrayList<>();
         for (int year = 1; year <= period; year++) {
@@ -278,8 +280,8 @@ public final class CalcRoutes {
         int age = whole(need(call, "currentAge", "请输入当前年龄"));
         int retireAge = whole(need(call, "retireAge", "请选择退休年龄"));
         double paidYears = call.decimal("paidYears", 0);
-        double salary = need(call, "salary", "请输入当前月工资");
-        double spending = need(call, "expend", "请输入当前每月生活费");
+        double salary = need(call, "salary", "请输入当前月收入");
+        double spending = need(call, "expend", "请输入退休后月支出");
         Double citySalary = call.decimal("citySalary");
         if (citySalary == null) {
             citySalary = lookUpCitySalary(call.store(), call.string("province"), call.string("city"));
@@ -324,8 +326,8 @@ public final class CalcRoutes {
      */
     static Object resident(Call call) {
         int age = whole(need(call, "age", "请输入当前年龄"));
-        double amount = need(call, "amount", "请输入每年缴费金额");
-        double spending = need(call, "expend", "请输入当前每月生活费");
+        double amount = need(call, "amount", "请输入每年缴费");
+        double spending = need(call, "expend", "请输入当前月生活费");
         double standard = call.decimal("standard", 70);
         double inflation = call.decimal("inflation", 3) / 100;
         double savingsRate = call.decimal("savingsRate", 3) / 100;
@@ -431,9 +433,9 @@ public final class CalcRoutes {
             int retireAge = whole(need(call, "retireAge", "请输入退休年龄"));
             amount = income * yearsTo(age, retireAge);
         } else {
-            amount = need(call, "loan", "请输入负债金额")
-                    + need(call, "childYear", "请输入子女抚养年限") * need(call, "childSpend", "请输入子女每年抚养费用")
-                    + need(call, "alimonyYear", "请输入父母赡养年限") * need(call, "alimonySpend", "请输入父母每年赡养费用")
+            amount = need(call, "loan", "请输入负债总额")
+                    + need(call, "childYear", "请输入子女教育年限") * need(call, "childSpend", "请输入子女每年教育费用")
+                    + need(call, "alimonyYear", "请输入赡养父母年限") * need(call, "alimonySpend", "请输入每年赡养费用")
                     + call.decimal("cost", 0);
         }
         JsonObject result = Json.object("insuredAmount", round(amount / WAN));
@@ -472,7 +474,7 @@ public final class CalcRoutes {
         boolean compound = call.integer("calculationMethod", 1) != 2;
         double amount = need(call, "amount", "请输入存入金额");
         int years = whole(need(call, "years", "请输入存入年限"));
-        double rate = need(call, "rate", "请输入年化收益率") / 100;
+        double rate = need(call, "rate", "请输入年利率") / 100;
         double inflation = call.decimal("inflation", 0) / 100;
         if (years <= 0 || years > 100) {
             throw ApiError.invalid("存入年限需在1到100年之间");

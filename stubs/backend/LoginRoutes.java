@@ -166,7 +166,7 @@ public final class LoginRoutes {
     }
 
     /** The WeChat account an auth code stands for: errno 1 for a code WeChat never issued. */
-    private static JsonObject weChatAccount(Store store, String code) {
+    static JsonObject weChatAccount(Store store, String code) {
         JsonObject account = code == null ? null
                 : store.find(WECHAT_ACCOUNTS, candidate -> code.equals(Json.string(candidate, "authCode")));
         if (account == null) {

@@ -68,14 +68,9 @@ public final class UserRoutes {
     // ---------------------------------------------------------------------------------------
     // Profile
 
-    /** GET user/userInfo → UserInfoDTO of the logged-in user (theme image as a URL). */
+    /** GET user/userInfo → UserInfoDTO of the logged-in user. */
     static Object userInfo(Call call) {
-        JsonObject info = Store.userInfo(call.user());
-        String themeImg = Json.string(info, "themeImg");
-        if (themeImg != null) {
-            info.addProperty("themeImg", call.url(themeImg));
-        }
-        return info;
+        return Store.userInfo(call.user());
     }
 
     /**
@@ -148,9 +143,8 @@ public final class UserRoutes {
     }
 
     /**
-     * POST user/bindWx {uid, code}: a WeChat auth code binds the WeChat account to the user; an
-     * empty code unbinds it. WeChat's servers are not reachable here: the account's openid stands
-     * in as a digest of the code.
+     * POST user/bindWx {uid, code}: a WeChat auth code binds its WeChat account (the store's
+     * "wechatAccounts", as LoginRoutes reads them) to the user; an empty code unbinds it.
      */
     static Object bindWx(Call call) {
         Store store = call.store();
@@ -165,7 +159,7 @@ public final class UserRoutes {
             user.addProperty("isBindWx", 0);
             return Reply.ok().message("解除成功");
         }
-        String openid = "wx" + Store.sha256(code.trim()).substring(0, 26);
+        String openid = Json.string(LoginRoutes.weChatAccount(store, code.trim()), "openid");
         JsonObject other = store.find(Store.USERS, record -> record != user && openid.equals(Json.string(record, "openid")));
         if (other != null) {
             throw ApiError.invalid("该微信已绑定其他账号");
@@ -209,7 +203,7 @@ public final class UserRoutes {
             return Reply.data(0).message("请先购买该模板");
         }
         user.add("themeid", theme.get("id"));
-        user.addProperty("themeImg", Json.string(theme, "image"));
+        user.addProperty("themeImg", call.url(Json.string(theme, "image")));
         user.addProperty("themeNmae", Json.string(theme, "name"));
         return Reply.data(1).message("切换成功");
     }

@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command (README): Robolectric, the host here, creates the manifest's Application and
- * starts its launcher activity against the replacement server, then prints the screen it reaches.
- * It asserts nothing; the tests check the jobs.
+ * starts its launcher activity against the replacement server, then prints the screens it reaches.
+ * On a first start that is the consent dialog; with -Dlaunch.consent=agree it taps 同意 there, as a
+ * user would, and goes on. It asserts nothing; the tests check the jobs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -35,6 +36,17 @@ public class Launch {
         System.out.println("server:   " + TestBackend.get().baseUrl());
         System.out.println("launcher: " + launcher.activityInfo.name);
         Robolectric.buildActivity(activityClass(launcher.activityInfo.name), main).setup();
+        follow();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && "agree".equals(System.getProperty("launch.consent"))) {
+            System.out.println("tap:      同意");
+            dialog.findViewById(com.talretra.main.R.id.dialogRightTV).performClick();
+            follow();
+        }
+    }
+
+    /** Runs the screens started so far, printing each and an open dialog. */
+    private static void follow() {
         Net.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {

@@ -171,10 +171,10 @@ public class LoginScreensTest {
         click(activity.loginBinding.yonhui);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(H5Activity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getExtras().toString().contains(Constant.H5_URL + "user-aggrement"));
+        assertEquals(Constant.H5_URL + "user-aggrement", intent.getStringExtra("URL"));
         click(activity.loginBinding.yinsi);
-        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(intent.getExtras().toString().contains(Constant.H5_URL + "privacy-agreement"));
+        assertEquals(Constant.H5_URL + "privacy-agreement",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("URL"));
     }
 
     @Test

@@ -78,6 +78,7 @@ public class SplashActivityTest {
         assertEquals(TestBackend.get().baseUrl() + "files/", Constant.IMAGE_PATH);
         assertEquals("99", Constant.UnderwritingPrice);
         assertTrue(splash.get().isFinishing());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -100,11 +101,7 @@ public class SplashActivityTest {
 
         assertEquals(TestBackend.get().baseUrl() + "share/", Constant.H5_SHARE_URL);
         assertTrue(splash.get().isFinishing());
-        // The route /main/main reaches the main screen once MainActivity is in the build.
-        Intent main = nextStarted();
-        if (main != null) {
-            assertEquals("com.talretra.main.MainActivity", main.getComponent().getClassName());
-        }
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

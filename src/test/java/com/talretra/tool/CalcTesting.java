@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.TestBackend;
@@ -70,13 +72,37 @@ public final class CalcTesting {
         return find(root, TextView.class, v -> v.isShown() && v.getText().toString().contains(part));
     }
 
-    /** Picks an entry of the share dialog on screen (2: QQ, which counts the share). */
+    /** Asserts that a shown text view under root contains this text (the texts shown, when not). */
+    public static void assertShows(View root, String part) {
+        if (text(root, part) == null) {
+            StringBuilder shown = new StringBuilder();
+            find(root, TextView.class, v -> {
+                if (v.isShown()) {
+                    shown.append(" | ").append(v.getText());
+                }
+                return false;
+            });
+            throw new AssertionError("no \"" + part + "\" among:" + shown);
+        }
+    }
+
+    /** Picks an entry of the share dialog on screen (2: QQ, which counts the share; 3: copy the link). */
     public static void share(int entry) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.shareTypeList);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 900, list.getMeasuredHeight());
         click(list.findViewHolderForAdapterPosition(entry).itemView);
+    }
+
+    /** Taps the row this many rows below the middle of a wheel on screen, as a finger would. */
+    public static void pickOnWheel(View root, int rowsDown) {
+        WheelView wheel = find(root, WheelView.class, v -> true);
+        float row = 36 * wheel.getResources().getDisplayMetrics().scaledDensity;
+        float y = wheel.getHeight() / 2f + rowsDown * row;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The server's saved calculations of one category (1 risk ... 9 liability). */

@@ -11,7 +11,7 @@ import com.talretra.tool.view.IPaymentDetailsView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class PaymentDetailsPresenterImpl implements IPaymentDetialsPresenter, Result.ICommunalCallback<PaymentRecordDTO> {
     IPaymentDetailsView view;
-    Map<String, List<MemberPolicyDetails>> payMentRecordKV = new HashMap<>();
+    Map<String, List<MemberPolicyDetails>> payMentRecordKV = new LinkedHashMap<>();
     PaymentRecordDTO paymentRecord;
     @Override
     public void setView(IPaymentDetailsView view) {
@@ -69,7 +69,7 @@ public class PaymentDetailsPresenterImpl implements IPaymentDetialsPresenter, Re
                 // and months from earlier replies stay because the map is never cleared.
                 payMentRecordKV.put(String.valueOf(i.getMonth()), i.getProductList());
             }
-            // HashMap key order is not sorted, so months may reach the view in any order.
+            // The months reach the view in the order of the reply (the map keeps insertion order).
             view.resultInfo(new ArrayList<>(payMentRecordKV.keySet()));
         }
     }

@@ -308,12 +308,17 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
                 } else if (attrInfoBean.getField().equals("age")) {
                     data.put("age", new Double(String.valueOf(attrInfoBean.getVal())).intValue());
                 } else if (attrInfoBean.getField().equals("insuranceAmount")) {
-                    data.put("insuranceAmount1", getInsuranceAmount(attrInfoBean));
-                } else if (attrInfoBean.getField().equals("parentRateVo")) {
-                    data.put("parentRate1", getParentRate(attrInfoBean));
+                    // Details mode is dialog type 0, which reads and writes the keys without suffix.
+                    data.put("insuranceAmount", getInsuranceAmount(attrInfoBean));
+                } else if (attrInfoBean.getField().equals("parentRateVo") || attrInfoBean.getField().equals("guaranteePeriod")) {
+                    data.put("parentRateInput", attrInfoBean.getField().equals("guaranteePeriod"));
+                    data.put("parentRate", getParentRate(attrInfoBean));
                 } else if (attrInfoBean.getField().equals("childRateVo")) {
-                    data.put("childRate1", getChildRate(attrInfoBean));
+                    data.put("childRate", getChildRate(attrInfoBean));
                 }
+            }
+            if (type != null) {
+                data.put("type", type);
             }
         }
         return data;

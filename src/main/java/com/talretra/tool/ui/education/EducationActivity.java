@@ -106,8 +106,8 @@ public class EducationActivity extends BaseTitleAcivity implements Result.ICommu
 
     @OnClick(R2.id.school)
     public void school() {
-        // One-element array so the anonymous listener can store the pick. It stays null until
-        // onItemSelected fires, and submitting while it is null changes nothing.
+        // One-element array so the anonymous listener can store the pick. It starts at the entry
+        // the wheel shows first and follows onItemSelected.
         InsuranceCompanyDTO[] insuranceCompanyDTO = new InsuranceCompanyDTO[1];
         // A new dialog is built on every tap, so an earlier pick is not restored.
         new BaseDialog(this) {
@@ -121,6 +121,7 @@ public class EducationActivity extends BaseTitleAcivity implements Result.ICommu
                 WheelView hour = view.findViewById(R.id.companyWheelView);
                 hour.setCyclic(false);
                 hour.setAdapter(companyDialogAdapter);
+                insuranceCompanyDTO[0] = companyDialogAdapter.getItems().get(hour.getCurrentItem());
                 hour.setOnItemSelectedListener(new OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(int index) {

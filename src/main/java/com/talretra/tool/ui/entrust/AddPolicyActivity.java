@@ -109,6 +109,10 @@ public class AddPolicyActivity extends BaseTitleAcivity implements IAddPolicyVie
         binding.setData(policyInfo);
         insuranceTypeAdapter.setList(policyInfo.getWords_result().getInsPrdList());
         beneficiaryAdapter.setList(policyInfo.getWords_result().getBenPerLst());
+        // setList copies the rows into the adapter's own list: the policy takes that list, so the
+        // rows added and deleted on the form are the ones saved.
+        policyInfo.getWords_result().setInsPrdList(insuranceTypeAdapter.getData());
+        policyInfo.getWords_result().setBenPerLst(beneficiaryAdapter.getData());
     }
 
     /**

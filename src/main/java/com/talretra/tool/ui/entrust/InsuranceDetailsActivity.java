@@ -29,6 +29,8 @@ import com.talretra.tool.ui.planBook.adapter.InsureInfoAdapter;
 import com.talretra.tool.ui.planBook.adapter.RightsTitleAdapter;
 import com.talretra.tool.view.IProductComparisonResultView;
 
+import java.util.Map;
+
 /**
  * Shows one policy's product. queryInsurancePolicyProduct fills the attribute rows and the rights
  * list, and the presenter keeps that DTO for editing and for the PDF link.
@@ -144,7 +146,11 @@ public class InsuranceDetailsActivity extends BaseTitleAcivity implements Result
     @Override
     public void updateInsureInfo(DefaultComparedDTO data) {
         insureInfoAdapter.setList(data.getAttrInfo());
-        IToolApiImpl.getInstance().queryResponsibilityInfo(presenter.getComparisonInfo(0), new Result.ICommunalCallback<DefaultComparedDTO>() {
+        // The edited info goes with the policy's product id, which tells the server whose
+        // responsibilities to recompute.
+        Map<String, Object> info = presenter.getComparisonInfo(0);
+        info.put("policyProductId", this.data.getId());
+        IToolApiImpl.getInstance().queryResponsibilityInfo(info, new Result.ICommunalCallback<DefaultComparedDTO>() {
             @Override
             public void result(DefaultComparedDTO defaultComparedDTO) {
                 rightsTitleAdapter.setList(defaultComparedDTO.getResList());

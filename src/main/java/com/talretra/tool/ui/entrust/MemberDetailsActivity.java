@@ -93,7 +93,7 @@ public class MemberDetailsActivity extends BaseActivity implements Result.ListRe
         // Without "userInfo", the header stays blank and no request is sent, so both lists keep
         // their empty views.
         if (userInfo != null) {
-            policyCount.setText("共一份" + userInfo.getPolicyCount() + "份保单");
+            policyCount.setText("共" + userInfo.getPolicyCount() + "份保单");
             // A sex code of 1 shows as male. Any other value shows as female, and the same split
             // picks the avatar image on the next line.
             userInfoView.setText(userInfo.getAge() + "岁  " + (userInfo.getSex() == 1 ? "男" : "女"));

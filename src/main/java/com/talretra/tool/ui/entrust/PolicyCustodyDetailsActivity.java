@@ -203,7 +203,8 @@ public class PolicyCustodyDetailsActivity extends BaseActivity implements OnItem
         // The bean is taken by position from the adapter's current data.
         FamilyPolicyDetailsInfo.FamilyListBean bean = memberAdapter.getData().get(position);
         if (view.getId() == R.id.uploadPolicy) {
-            UploadPolicyImageActivity.openActivity(bean.getId());
+            // The policy is saved under the family (policyCustodyId), as from the family list.
+            UploadPolicyImageActivity.openActivity(String.valueOf(policyCustodyId));
         } else if (view.getId() == R.id.editFamilyMemberInfo) {
             // The bean is converted to EditMemberVO through a JSON round trip. Only fields whose
             // names match carry over.

@@ -68,10 +68,11 @@ public class PolicyTextManager {
 
     /**
      * Looks up by position rather than by id. This works because ids 1 to 7 sit in order at
-     * indexes 0 to 6, so payType 3 maps to index 2, "季交". A payType above 7 gives "".
+     * indexes 0 to 6, so payType 3 maps to index 2, "季交". A payType above 7, or 0 (none chosen
+     * yet), gives "".
      */
     public String getPolicyPayType(int payType) {
-        if (payType <= getPolicyPayTypeList().size()) {
+        if (payType > 0 && payType <= getPolicyPayTypeList().size()) {
             return getPolicyPayTypeList().get(payType - 1).getName();
         }
         return "";

@@ -96,14 +96,17 @@ public class UploadPolicyImageActivity extends BaseTitleAcivity implements Resul
     }
 
     /**
-     * A recognition with no result still moves on, with an empty PolicyInfo.
+     * A recognition with no result still moves on, with an empty PolicyInfo whose words_result
+     * the form fills by hand.
      */
     @Override
     public void empty() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        AddPolicyActivity.openActivity(new PolicyInfo(), policyImage, policyCustodyId);
+        PolicyInfo policyInfo = new PolicyInfo();
+        policyInfo.setWords_result(new PolicyInfo.WordsResultBean());
+        AddPolicyActivity.openActivity(policyInfo, policyImage, policyCustodyId);
         finish();
     }
 

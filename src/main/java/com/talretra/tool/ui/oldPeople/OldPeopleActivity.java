@@ -139,16 +139,16 @@ public class OldPeopleActivity extends BaseTitleAcivity implements Result.ICommu
         // The result is stored under the tab that is selected when the response arrives, not the
         // tab that sent the request.
         resultMap.put(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO);
+        // The panel may be GONE after the user switched to a tab that had no result.
+        if (oldPeopleResultFragmentView.getVisibility() != View.VISIBLE) {
+            oldPeopleResultFragmentView.setVisibility(View.VISIBLE);
+        }
         // The first result creates the panel with its data as arguments. Later results reuse the
         // same fragment through setData.
         if (oldPeopleResultFragment == null) {
             oldPeopleResultFragment = OldPeopleResultFragment.newInstance(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO, toolId);
             startFragment(R.id.oldPeopleResultFragmentView, oldPeopleResultFragment);
         } else {
-            // The panel may be GONE after the user switched to a tab that had no result.
-            if (oldPeopleResultFragmentView.getVisibility() != View.VISIBLE) {
-                oldPeopleResultFragmentView.setVisibility(View.VISIBLE);
-            }
             oldPeopleResultFragment.setData(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO, toolId);
         }
         // Scrolls so the top of the result panel is visible.

@@ -2,13 +2,12 @@ package com.talretra.tool.ui.IRR;
 
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.click;
 import static com.talretra.tool.CalcTesting.share;
 import static com.talretra.tool.CalcTesting.started;
-import static com.talretra.tool.CalcTesting.text;
 import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -62,6 +61,9 @@ public class IRRActivityTest {
         assertEquals("4.27%", shown(result, R.id.compoundInterest));
         assertEquals("5%", shown(result, R.id.singleton));
         assertEquals("第10年年末，生存总收益为70000元", shown(result, R.id.textContent));
+        click(result.findViewById(R.id.explain));
+        assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复利指内部收益率");
+        ShadowDialog.getLatestDialog().dismiss();
         click(result.findViewById(R.id.shareResult));
         share(2);
         assertEquals(1, calculations(3).get(0).get("shareNum").getAsInt());
@@ -78,9 +80,6 @@ public class IRRActivityTest {
         click(form.findViewById(R.id.addItemImage));
         RecyclerView rows = form.binding.annuityList;
         frames();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rows.layout(0, 0, 1000, rows.getMeasuredHeight());
-        System.out.println("DBG h=" + rows.getHeight() + " req=" + rows.isLayoutRequested() + " items=" + rows.getAdapter().getItemCount() + " kids=" + rows.getChildCount() + " lm=" + rows.getLayoutManager().getChildCount() + " attached=" + rows.isAttachedToWindow() + " shown=" + rows.isShown()+ " root=" + form.getWindow().getDecorView().getHeight() + " child0h=" + rows.getChildAt(0).getHeight() + " lmItems=" + rows.getLayoutManager().getItemCount() + " types=" + rows.getAdapter().getItemViewType(0) + "," + rows.getAdapter().getItemViewType(1) + " pos0=" + rows.getChildAdapterPosition(rows.getChildAt(0)));
         assertEquals(2, rows.getChildCount());
         // A second row left empty stops the calculation.
         click(form.findViewById(R.id.calculate));
@@ -94,7 +93,7 @@ public class IRRActivityTest {
         IRRResultActivity result = started(IRRResultActivity.class);
         assertEquals("4.29%", shown(result, R.id.compoundInterest));
         assertEquals("7.69%", shown(result, R.id.singleton));
-        assertNotNull(text(result.findViewById(R.id.irrResultList), "第6-20年，每年年初提取5000元"));
+        assertShows(result.findViewById(R.id.irrResultList), "第6-20年，每年年初提取5000元");
     }
 
     @Test
@@ -115,7 +114,7 @@ public class IRRActivityTest {
     public void helpHistoryAndTutorial() {
         IRRActivity form = open();
         click(form.findViewById(R.id.nianjin));
-        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "年金分批多次提取"));
+        assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "年金分批多次提取");
         ShadowDialog.getLatestDialog().dismiss();
         Session.login("13800138000");
         click(form.findViewById(R.id.history));

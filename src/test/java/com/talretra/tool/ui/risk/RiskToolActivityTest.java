@@ -2,13 +2,12 @@ package com.talretra.tool.ui.risk;
 
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.click;
 import static com.talretra.tool.CalcTesting.share;
 import static com.talretra.tool.CalcTesting.started;
-import static com.talretra.tool.CalcTesting.text;
 import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,14 +56,15 @@ public class RiskToolActivityTest {
 
         RiskCalculateResultActivity report = started(RiskCalculateResultActivity.class);
         // Serious illness: 5 years of spending (50万) less the 30万 held.
-        assertNotNull(text(report.binding.getRoot(), "=20.0万"));
+        assertShows(report.binding.getRoot(), "=20.0万");
         // Term life: half of 20万 a year over 30 years at 4% (359.68万), less 50万.
         click(report.findViewById(R.id.state2));
-        assertNotNull(text(report.binding.getRoot(), "=129.84万"));
+        assertShows(report.binding.getRoot(), "=129.84万");
         // Medical: 200万 less 100万.
         click(report.findViewById(R.id.state4));
-        assertNotNull(text(report.binding.getRoot(), "=100.0万"));
-        assertEquals(1, calculations(1).size());
+        assertShows(report.binding.getRoot(), "=100.0万");
+        // The home page's toolId reached the server with the form.
+        assertEquals(8, calculations(1).get(0).getAsJsonObject("result").get("toolId").getAsInt());
 
         click(report.findViewById(R.id.shareResult));
         share(2);
@@ -79,7 +79,7 @@ public class RiskToolActivityTest {
         click(form.findViewById(R.id.isGuarantee));
         click(form.findViewById(R.id.viewReportBtn));
         RiskCalculateResultActivity report = started(RiskCalculateResultActivity.class);
-        assertNotNull(text(report.binding.getRoot(), "=50.0万"));
+        assertShows(report.binding.getRoot(), "=50.0万");
     }
 
     @Test

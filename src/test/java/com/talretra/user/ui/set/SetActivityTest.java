@@ -98,16 +98,27 @@ public class SetActivityTest {
         UserScreens.click(activity.wxBindPhone);
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
 
-        // WeChat answers the auth request through the app's WXEntryActivity.
+        // WeChat answers through the app's WXEntryActivity; first the account is another user's.
+        JsonObject other = TestBackend.get().store().userByTel("13900139000");
+        other.addProperty("openid", "o6_bmjrPTlm6_2sgVt7hMZOPfL2M");
+        weChatAnswers("wx-auth-0001");
+        assertEquals("该微信已绑定其他账号", ShadowToast.getTextOfLatestToast());
+        assertEquals("尚未绑定", activity.wxBindPhoneStateText.getText().toString());
+
+        other.remove("openid");
+        weChatAnswers("wx-auth-0001");
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("o6_bmjrPTlm6_2sgVt7hMZOPfL2M", user.get("openid").getAsString());
+        assertEquals("已绑定", activity.wxBindPhoneStateText.getText().toString());
+    }
+
+    private static void weChatAnswers(String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
-        resp.code = "wx-auth-code";
+        resp.code = code;
         resp.transaction = "RESULT_MSG_BIND_PHONE";
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
         Net.settle();
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, user.get("isBindWx").getAsInt());
-        assertEquals("已绑定", activity.wxBindPhoneStateText.getText().toString());
     }
 
     @Test

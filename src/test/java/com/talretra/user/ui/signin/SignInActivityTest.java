@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -130,11 +133,16 @@ public class SignInActivityTest {
         assertEquals(String.format("%d年%02d月", today.getYear(), today.getMonthValue()), month.getText().toString());
         int blanks = today.withDayOfMonth(1).getDayOfWeek().getValue() % 7;
         assertEquals(blanks + today.lengthOfMonth(), activity.signInDateDialogAdapter.getData().size());
-        assertEquals(today.getDayOfMonth(), (int) activity.signInDateDialogAdapter.signInDateObj.keySet().iterator().next());
+        RecyclerView dates = calendar.findViewById(R.id.dateList);
+        TextView signed = UserScreens.row(dates, blanks + today.getDayOfMonth() - 1).findViewById(R.id.day);
+        assertEquals(String.valueOf(today.getDayOfMonth()), signed.getText().toString());
+        assertEquals(Color.WHITE, signed.getCurrentTextColor());
 
         UserScreens.click(calendar.findViewById(R.id.reduce));
         LocalDate previous = today.minusMonths(1);
         assertEquals(String.format("%d年%02d月", previous.getYear(), previous.getMonthValue()), month.getText().toString());
-        assertTrue(activity.signInDateDialogAdapter.signInDateObj.isEmpty());
+        TextView unsigned = UserScreens.row(dates, previous.withDayOfMonth(1).getDayOfWeek().getValue() % 7).findViewById(R.id.day);
+        assertEquals("1", unsigned.getText().toString());
+        assertEquals(Color.BLACK, unsigned.getCurrentTextColor());
     }
 }

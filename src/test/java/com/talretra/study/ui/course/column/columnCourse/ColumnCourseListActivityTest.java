@@ -72,6 +72,8 @@ public class ColumnCourseListActivityTest {
         assertEquals("2", order.getStringExtra("type"));
         assertEquals("99.0", order.getStringExtra("price"));
         assertEquals("2", order.getStringExtra("relationId"));
+        Screens.click(catalogue.payState.findViewById(com.talretra.study.R.id.buyCourseColumn));
+        assertEquals("2", Screens.next().getStringExtra("relationId"));
     }
 
     @Test

@@ -8,16 +8,18 @@ import android.view.View;
 
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
+import com.talretra.share.ShareDialog;
 import com.talretra.study.ui.course.column.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The video lesson: load and play, its purchase gate, the series entry, like. */
+/** The video lesson: load and play, its purchase gate, the series entry, like and share. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCourseDetailsActivityTest {
 
@@ -52,7 +54,7 @@ public class VideoCourseDetailsActivityTest {
     }
 
     @Test
-    public void likeNeedsALogin() {
+    public void likeAndShareNeedALogin() {
         VideoCourseDetailsActivity activity = open("106");
         Screens.click(activity.binding.chenkSave);
         assertEquals("您未登录，请先登录", ShadowToast.getTextOfLatestToast());
@@ -60,5 +62,7 @@ public class VideoCourseDetailsActivityTest {
         Screens.click(activity.binding.chenkSave);
         assertEquals(1, activity.binding.getData().getGoodNum());
         assertEquals(1, TestBackend.get().store().where("articleGoods", "articleId", 106).size());
+        Screens.click(activity.binding.shareCourseVideo);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
     }
 }

@@ -9,7 +9,6 @@ import android.app.AppOpsManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Process;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -42,9 +42,12 @@ public class MaterialFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class),
                 Robolectric.setupService(DownloadService.class).onBind(null));
-        // The user has given the storage access that the tap asks for.
+        // The device has its shared storage, and the user has given the access that the tap asks for.
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(RuntimeEnvironment.getApplication().getApplicationInfo().uid,
+                RuntimeEnvironment.getApplication().getPackageName());
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
-        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(),
+        shadowOf(appOps).setMode("android:manage_external_storage", RuntimeEnvironment.getApplication().getApplicationInfo().uid,
                 RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
