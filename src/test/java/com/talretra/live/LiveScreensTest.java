@@ -1,5 +1,9 @@
 package com.talretra.live;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -33,10 +37,7 @@ import com.telsarix.network.impl.LiveApiImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +55,6 @@ import xyz.doikki.videoplayer.player.VideoViewManager;
  * 1 and 2 coming, 3 and 4 ended (replays).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class LiveScreensTest {
 
     @Test
@@ -81,11 +81,9 @@ public class LiveScreensTest {
         JsonObject user = Session.login("13800138000");
         LiveHomeActivity activity = open("/live/liveList", "2");
         click(activity.bind.appointment);
-        Net.settle();
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已预约", activity.bind.appointment.getText().toString());
         click(activity.bind.appointment);
-        Net.settle();
         List<JsonObject> bookings = TestBackend.get().store().list("liveSubscriptions");
         assertEquals(1, bookings.size());
         assertEquals(user.get("id"), bookings.get(0).get("uid"));
@@ -95,9 +93,8 @@ public class LiveScreensTest {
     public void bookingNeedsLoginAndAnUnknownLiveIsReported() {
         LiveHomeActivity activity = open("/live/liveList", "2");
         click(activity.bind.appointment);
-        Net.settle();
         assertEquals("您还未登录，请先登录", ShadowToast.getTextOfLatestToast());
-        assertEquals("com.talretra.login.AccountLoginActivity", next().getComponent().getClassName());
+        next("com.talretra.login.AccountLoginActivity");
         assertTrue(TestBackend.get().store().list("liveSubscriptions").isEmpty());
         open("/live/liveList", "99");
         assertEquals("直播不存在", ShadowToast.getTextOfLatestToast());
@@ -110,8 +107,7 @@ public class LiveScreensTest {
         assertEquals("正在直播", activity.bind.appointment.getText().toString());
         assertEquals("正在直播中", activity.bind.startLive.getText().toString());
         click(activity.bind.startLive);
-        Intent intent = next();
-        assertEquals(LiveActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = next(LiveActivity.class);
         assertEquals("2", intent.getStringExtra("liveId"));
     }
 
@@ -135,11 +131,8 @@ public class LiveScreensTest {
         BaseQuickAdapter<LiveDTO, ?> adapter = (BaseQuickAdapter<LiveDTO, ?>) list.getAdapter();
         assertEquals("重疾险避坑指南", adapter.getData().get(0).getTitle());
         assertEquals("年金险怎么选", adapter.getData().get(1).getTitle());
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.replay));
-        Intent intent = next();
-        assertEquals(LivePlaybackActivity.class.getName(), intent.getComponent().getClassName());
+        click(row(list, 0).findViewById(R.id.replay));
+        Intent intent = next(LivePlaybackActivity.class);
         assertEquals("3", intent.getStringExtra("liveId"));
     }
 
@@ -163,7 +156,6 @@ public class LiveScreensTest {
         store.get("lives", 2).addProperty("supportNum", 99);
         LiveActivity activity = open("/live/live", "2");
         click(activity.findViewById(R.id.addGoodsNum));
-        Net.settle();
         assertEquals("100", ((TextView) activity.findViewById(R.id.goodsNum)).getText().toString());
         assertEquals(100, store.get("lives", 2).get("supportNum").getAsInt());
     }
@@ -225,13 +217,10 @@ public class LiveScreensTest {
         click(activity.findViewById(R.id.goodsList));
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView goods = sheet.findViewById(R.id.goodsList);
-        goods.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        goods.layout(0, 0, 480, 800);
-        TextView title = goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.courseTitle);
-        assertEquals("家庭保障规划课", title.getText().toString());
-        click(goods.findViewHolderForAdapterPosition(0).itemView);
-        Intent intent = next();
-        assertEquals("com.talretra.order.GenerateOrderInfoActivity", intent.getComponent().getClassName());
+        View first = row(goods, 0);
+        assertEquals("家庭保障规划课", ((TextView) first.findViewById(R.id.courseTitle)).getText().toString());
+        click(first);
+        Intent intent = next("com.talretra.order.GenerateOrderInfoActivity");
         assertEquals("2", intent.getStringExtra("type"));
         assertEquals("99.0", intent.getStringExtra("price"));
         assertEquals("2", intent.getStringExtra("relationId"));
@@ -250,25 +239,8 @@ public class LiveScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(String path, String liveId) {
         ARouter.getInstance().build(path).withString("liveId", liveId).navigation();
-        Intent intent = next();
-        try {
-            T activity = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-            Net.settle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return started();
     }
 }

@@ -1,5 +1,8 @@
 package com.talretra.login;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,10 +36,7 @@ import com.telsarix.network.Result;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Json;
@@ -46,7 +46,6 @@ import backend.Store;
  * The login screens as the app reaches them through their routes, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class LoginScreensTest {
 
     private static final String TEL = "13800138000";
@@ -100,7 +99,6 @@ public class LoginScreensTest {
         AccountLoginActivity activity = open("/login/codeLogin");
         type(activity.loginBinding.phoneET, TEL);
         click(activity.loginBinding.getCode);
-        Net.settle();
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
         assertEquals(6, TestBackend.get().store().lastSmsCode(TEL).length());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -113,11 +111,9 @@ public class LoginScreensTest {
         LoginBinding binding = activity.loginBinding;
         type(binding.phoneET, TEL);
         click(binding.getCode);
-        Net.settle();
         type(binding.codeET, TestBackend.get().store().lastSmsCode(TEL));
         binding.isAgree.setChecked(true);
         click(binding.loginBtn);
-        Net.settle();
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(TestBackend.get().store().userForToken(CacheManager.getInstance().getToken()),
@@ -140,7 +136,6 @@ public class LoginScreensTest {
         type(binding.phoneET, TEL);
         type(binding.codeET, "000000");
         click(binding.loginBtn);
-        Net.settle();
         assertEquals("登录失败，手机号或验证码有误", ShadowToast.getTextOfLatestToast());
         click(binding.accountLogin);
         type(binding.passwordET, "abc12");
@@ -148,12 +143,10 @@ public class LoginScreensTest {
         assertEquals("密码至少6位数的字母数字组合", ShadowToast.getTextOfLatestToast());
         type(binding.passwordET, "abc123456");
         click(binding.loginBtn);
-        Net.settle();
         assertEquals("登录失败,请检查手机号或密码是否有误", ShadowToast.getTextOfLatestToast());
         assertNull(CacheManager.getInstance().getToken());
         type(binding.passwordET, "abc12345");
         click(binding.loginBtn);
-        Net.settle();
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -169,12 +162,11 @@ public class LoginScreensTest {
     public void opensTheAgreementAndThePrivacyPolicy() {
         AccountLoginActivity activity = open("/login/codeLogin");
         click(activity.loginBinding.yonhui);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(H5Activity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = next(H5Activity.class);
         assertEquals(Constant.H5_URL + "user-aggrement", intent.getStringExtra("URL"));
         click(activity.loginBinding.yinsi);
         assertEquals(Constant.H5_URL + "privacy-agreement",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("URL"));
+                next().getStringExtra("URL"));
     }
 
     @Test
@@ -184,12 +176,10 @@ public class LoginScreensTest {
         ResetPasswordActivity activity = started();
         type(activity.phoneET, TEL);
         click(activity.getCode);
-        Net.settle();
         type(activity.codeET, TestBackend.get().store().lastSmsCode(TEL));
         type(activity.newPasswordET, "newpass99");
         type(activity.confirmPasswordET, "newpass99");
         click(activity.findViewById(R.id.loginBtn));
-        Net.settle();
         assertEquals("重置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         Store store = TestBackend.get().store();
@@ -207,7 +197,6 @@ public class LoginScreensTest {
         assertEquals("两次密码输入不一致！", ShadowToast.getTextOfLatestToast());
         type(activity.confirmPasswordET, "newpass99");
         click(activity.findViewById(R.id.loginBtn));
-        Net.settle();
         assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
@@ -218,10 +207,8 @@ public class LoginScreensTest {
         UpdatePhoneActivity activity = open("/login/updatePhone");
         type(activity.binding.phoneET, "13700137000");
         click(activity.binding.getCode);
-        Net.settle();
         type(activity.binding.codeET, TestBackend.get().store().lastSmsCode("13700137000"));
         click(activity.binding.loginBtn);
-        Net.settle();
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals("13700137000", CacheManager.getInstance().getUserInfo().getTel());
@@ -235,15 +222,12 @@ public class LoginScreensTest {
         type(activity.binding.phoneET, "13900139000");
         type(activity.binding.codeET, "123456");
         click(activity.binding.loginBtn);
-        Net.settle();
         assertEquals("该手机号已被使用", ShadowToast.getTextOfLatestToast());
         CacheManager.getInstance().setToken("expired");
         click(activity.binding.loginBtn);
-        Net.settle();
         assertEquals("登录状态无效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertNull(CacheManager.getInstance().getToken());
-        assertEquals(AccountLoginActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        next(AccountLoginActivity.class);
     }
 
     /** The form's heading: the first view of the layout's column. */
@@ -253,10 +237,8 @@ public class LoginScreensTest {
         WXBindPhoneActivity activity = started();
         type(activity.loginBinding.phoneET, "13700137000");
         click(activity.loginBinding.getCode);
-        Net.settle();
         type(activity.loginBinding.codeET, TestBackend.get().store().lastSmsCode("13700137000"));
         click(activity.loginBinding.loginBtn);
-        Net.settle();
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         JsonObject user = TestBackend.get().store().userByTel("13700137000");
@@ -269,23 +251,9 @@ public class LoginScreensTest {
         return ((TextView) column.getChildAt(0)).getText().toString();
     }
 
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(String path) {
         ARouter.getInstance().build(path).navigation();
         return started();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static void type(EditText field, String text) {
@@ -293,8 +261,4 @@ public class LoginScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

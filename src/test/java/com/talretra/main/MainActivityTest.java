@@ -12,18 +12,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,22 +40,15 @@ public class MainActivityTest {
 
     private static MainActivity open() {
         CacheManager.getInstance().updateFirstStartState();
-        ARouter.getInstance().build("/main/main").navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Net.settle();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        MainActivity main = Screens.open(MainActivity.class, Screens.navigate("/main/main"));
+        while (Screens.next() != null) {
             // the other tabs ask a guest to log in
         }
         return main;
     }
 
     private static void tab(MainActivity main, int position) {
-        RecyclerView bar = main.bottomNavigationBar;
-        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        bar.layout(0, 0, 1080, 200);
-        bar.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Net.settle();
+        Screens.clickRow(main.bottomNavigationBar, position);
     }
 
     private static List<JsonObject> records(int type) {
@@ -78,8 +68,7 @@ public class MainActivityTest {
         // 已购 asks a guest to log in and stays where it was
         tab(main, 3);
         assertEquals(1, main.viewPager.getCurrentItem());
-        assertEquals("com.talretra.login.AccountLoginActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Screens.next("com.talretra.login.AccountLoginActivity");
 
         Session.login("13800138000");
         tab(main, 3);
@@ -102,7 +91,7 @@ public class MainActivityTest {
         assertEquals("发现新版本", ((TextView) update.findViewById(R.id.dialogTitle)).getText().toString());
         assertEquals(View.VISIBLE, update.findViewById(R.id.cancelTV).getVisibility());
         update.findViewById(R.id.dialogRightTV).performClick();
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent download = Screens.next();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(TestBackend.get().baseUrl() + "files/app/baodao-1.2.0.apk", download.getDataString());
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -17,16 +16,15 @@ import android.widget.TextView;
 import com.android.base.config.Constant;
 import com.android.base.manager.CacheManager;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.main.ui.protocol.PrivacyProtocolActivity;
 import com.talretra.main.ui.protocol.UserProtocolActivity;
-import com.telsarix.network.RetrofitManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,8 +35,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.Permission;
-
-import okhttp3.OkHttpClient;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The start: the launcher screen asks for consent on the first start, then loads the server's
@@ -60,17 +57,12 @@ public class SplashActivityTest {
         return dialog;
     }
 
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void agreeingRunsTheSetupStoresTheFlagAndLoadsTheConfig() {
         assertTrue(CacheManager.getInstance().isFirstStart());
         ActivityController<SplashActivity> splash = launch();
         Dialog consent = dialog();
-        consent.findViewById(R.id.dialogRightTV).performClick();
-        Net.settle();
+        Screens.click(consent.findViewById(R.id.dialogRightTV));
 
         assertFalse(consent.isShowing());
         assertFalse(CacheManager.getInstance().isFirstStart());
@@ -78,7 +70,7 @@ public class SplashActivityTest {
         assertEquals(TestBackend.get().baseUrl() + "files/", Constant.IMAGE_PATH);
         assertEquals("99", Constant.UnderwritingPrice);
         assertTrue(splash.get().isFinishing());
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Screens.next(MainActivity.class);
     }
 
     @Test
@@ -101,7 +93,7 @@ public class SplashActivityTest {
 
         assertEquals(TestBackend.get().baseUrl() + "share/", Constant.H5_SHARE_URL);
         assertTrue(splash.get().isFinishing());
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Screens.next(MainActivity.class);
     }
 
     @Test
@@ -112,14 +104,10 @@ public class SplashActivityTest {
         assertEquals(2, links.length);
 
         links[0].onClick(content);
-        Intent user = nextStarted();
-        assertEquals(UserProtocolActivity.class.getName(), user.getComponent().getClassName());
-        assertEquals("用户协议", title(Robolectric.buildActivity(UserProtocolActivity.class, user).setup().get()));
+        assertEquals("用户协议", title(Screens.started(UserProtocolActivity.class)));
 
         links[1].onClick(content);
-        Intent privacy = nextStarted();
-        assertEquals(PrivacyProtocolActivity.class.getName(), privacy.getComponent().getClassName());
-        assertEquals("隐私政策", title(Robolectric.buildActivity(PrivacyProtocolActivity.class, privacy).setup().get()));
+        assertEquals("隐私政策", title(Screens.started(PrivacyProtocolActivity.class)));
     }
 
     private static String title(Activity activity) {
@@ -197,28 +185,15 @@ public class SplashActivityTest {
         Dialog retry = dialog();
         assertFalse(splash.get().isFinishing());
 
-        retry.findViewById(com.android.base.R.id.dialogRightTV).performClick();
-        Net.settle();
+        Screens.click(retry.findViewById(com.android.base.R.id.dialogRightTV));
         assertFalse(retry.isShowing());
         assertTrue(splash.get().isFinishing());
     }
 
     /** Launches while every HTTP request goes through a proxy at that port of this machine. */
     private ActivityController<SplashActivity> throughProxy(int port) {
-        OkHttpClient client = (OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory();
-        client.connectionPool().evictAll();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
-        System.setProperty("http.nonProxyHosts", "");
-        try {
-            ActivityController<SplashActivity> splash = launch();
-            Net.settle();
-            return splash;
-        } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-            System.clearProperty("http.nonProxyHosts");
-            client.connectionPool().evictAll();
-        }
+        AtomicReference<ActivityController<SplashActivity>> splash = new AtomicReference<>();
+        Net.throughProxy(port, () -> splash.set(launch()));
+        return splash.get();
     }
 }

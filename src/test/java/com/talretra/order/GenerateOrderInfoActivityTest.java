@@ -1,10 +1,11 @@
 package com.talretra.order;
 
-import static com.talretra.order.OrderScreens.click;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.navigate;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.row;
 import static com.talretra.order.OrderScreens.coupon;
-import static com.talretra.order.OrderScreens.navigate;
 import static com.talretra.order.OrderScreens.order;
-import static com.talretra.order.OrderScreens.row;
 import static com.talretra.order.OrderScreens.setBalance;
 import static com.talretra.order.OrderScreens.store;
 import static org.junit.Assert.assertEquals;
@@ -80,8 +81,7 @@ public class GenerateOrderInfoActivityTest {
         assertEquals(1, activity.payTypeAdapter.getCheckId());
 
         click(wallet);
-        assertEquals("com.talretra.user.ui.account.MyAccountActivity",
-                shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        next("com.talretra.user.ui.account.MyAccountActivity");
         assertEquals(1, activity.payTypeAdapter.getCheckId());
     }
 
@@ -95,7 +95,6 @@ public class GenerateOrderInfoActivityTest {
         assertEquals(0, activity.payTypeAdapter.getCheckId());
 
         click(activity.findViewById(R.id.confirmPay));
-        Net.settle();
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         JsonObject order = orders().get(0);
@@ -111,7 +110,6 @@ public class GenerateOrderInfoActivityTest {
         setBalance(user, 100);
 
         click(activity.findViewById(R.id.confirmPay));
-        Net.settle();
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertTrue(orders().isEmpty());
@@ -125,7 +123,6 @@ public class GenerateOrderInfoActivityTest {
         assertEquals(1, activity.payTypeAdapter.getCheckId());
 
         click(activity.findViewById(R.id.confirmPay));
-        Net.settle();
         assertFalse(activity.isFinishing());
         JsonObject order = orders().get(0);
         assertEquals(1, (int) Json.integer(order, "payType"));
@@ -139,7 +136,6 @@ public class GenerateOrderInfoActivityTest {
         assertEquals(2, activity.payTypeAdapter.getCheckId());
 
         click(activity.findViewById(R.id.confirmPay));
-        Net.settle();
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -186,7 +182,6 @@ public class GenerateOrderInfoActivityTest {
         assertEquals("¥ 355.0", text(activity.totalPrice));
 
         click(activity.findViewById(R.id.confirmPay));
-        Net.settle();
         JsonObject order = orders().get(0);
         assertTrue(Json.sameId(order.get("couponId"), small.get("id")));
         assertEquals(355.0, Json.decimal(order, "payAmt"), 0.001);
@@ -205,7 +200,6 @@ public class GenerateOrderInfoActivityTest {
         assertEquals("¥ 365.0", text(activity.totalPrice));
 
         click(activity.findViewById(R.id.confirmPay));
-        Net.settle();
         assertFalse(orders().get(0).has("couponId"));
         assertEquals(35.0, Json.decimal(user, "balance"), 0.001);
     }

@@ -1,53 +1,17 @@
 package com.talretra.order;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.TestBackend;
 
 import backend.Json;
 import backend.Store;
 
-import org.robolectric.RuntimeEnvironment;
-
 /**
- * What the order tests share: the screen a route starts, a list's row, and store records a test
- * puts in place (orders of the user, coupons).
+ * What the order tests share: store records a test puts in place (orders of the user, coupons,
+ * the wallet's balance).
  */
 public final class OrderScreens {
     private OrderScreens() {
-    }
-
-    /** Navigates as the app does and returns the intent of the screen it starts. */
-    public static Intent navigate(Postcard postcard) {
-        postcard.navigation();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    public static Intent navigate(String path) {
-        return navigate(ARouter.getInstance().build(path));
-    }
-
-    /** The row of a list at an adapter position, laid out so that it can be clicked. */
-    public static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Store store() {

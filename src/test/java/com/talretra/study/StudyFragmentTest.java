@@ -1,5 +1,7 @@
 package com.talretra.study;
 
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,12 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.base.service.PlayerService;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.login.AccountLoginActivity;
@@ -33,7 +35,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,37 +52,15 @@ public class StudyFragmentTest {
     private final Store store = TestBackend.get().store();
 
     private StudyFragment open() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StudyFragment fragment = StudyFragment.newInstance(i -> { });
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setUserVisibleHint(true);
-        Net.settle();
-        return fragment;
+        return Screens.showTab(StudyFragment.newInstance(i -> { }));
     }
 
     private static View row(StudyFragment fragment, int listId, int position) {
-        RecyclerView list = fragment.getView().findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return Screens.row(fragment.getView().findViewById(listId), position);
     }
 
     private static void click(StudyFragment fragment, int id) {
-        fragment.getView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Net.settle();
-    }
-
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void assertOpened(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Screens.click(fragment.getView().findViewById(id));
     }
 
     @Test
@@ -117,14 +96,12 @@ public class StudyFragmentTest {
         assertEquals("戳此学习", text(course, R.id.coursePrice));
         assertEquals(View.GONE, course.findViewById(R.id.courseOriginalPrice).getVisibility());
         course.performClick();
-        Intent intent = started();
-        assertOpened(ColumnCourseListActivity.class, intent);
+        Intent intent = next(ColumnCourseListActivity.class);
         assertEquals("4", intent.getStringExtra("infoType"));
         assertEquals("2", intent.getStringExtra("columnId"));
 
         row(fragment, R.id.baodaoVideoList, 0).performClick();
-        intent = started();
-        assertOpened(VideoCourseDetailsActivity.class, intent);
+        intent = next(VideoCourseDetailsActivity.class);
         assertEquals("106", intent.getStringExtra("courseId"));
     }
 
@@ -133,19 +110,17 @@ public class StudyFragmentTest {
         StudyFragment fragment = open();
         RecyclerView pages = (RecyclerView) ((ViewGroup) fragment.mViewPager.getChildAt(0)).getChildAt(0);
         pages.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertOpened(AccountLoginActivity.class, started());
-        assertNull(started());
+        next(AccountLoginActivity.class);
+        assertNull(next());
 
         Session.login("13800138000");
         pages.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent intent = started();
-        assertOpened(InformationDetailsActivity.class, intent);
+        Intent intent = next(InformationDetailsActivity.class);
         assertEquals("1", intent.getStringExtra("id"));
         fragment.mViewPager.refreshData(new ArrayList<>(fragment.mViewPager.getData().subList(1, 2)));
         shadowOf(Looper.getMainLooper()).idle();
         pages.findViewHolderForAdapterPosition(0).itemView.performClick();
-        intent = started();
-        assertOpened(ColumnCourseListActivity.class, intent);
+        intent = next(ColumnCourseListActivity.class);
         assertNull(intent.getStringExtra("columnId"));
     }
 
@@ -167,20 +142,19 @@ public class StudyFragmentTest {
     public void liveCardNeedsLoginAndFollowsTheLiveStatus() {
         StudyFragment fragment = open();
         click(fragment, R.id.liveInfo);
-        assertOpened(AccountLoginActivity.class, started());
+        next(AccountLoginActivity.class);
 
         Session.login("13800138000");
         click(fragment, R.id.liveInfo);
         assertEquals("直播暂未开始", ShadowToast.getTextOfLatestToast());
-        assertNull(started());
+        assertNull(next());
 
         store.get("lives", 1).addProperty("status", 1);
         fragment.setUserVisibleHint(true);
         Net.settle();
         assertEquals(View.INVISIBLE, fragment.binding.appointment.getVisibility());
         click(fragment, R.id.liveInfo);
-        Intent intent = started();
-        assertEquals("com.talretra.live.ui.liveStreamingStudio.LiveActivity", intent.getComponent().getClassName());
+        Intent intent = next("com.talretra.live.ui.liveStreamingStudio.LiveActivity");
         assertEquals("1", intent.getStringExtra("liveId"));
     }
 
@@ -189,7 +163,7 @@ public class StudyFragmentTest {
         StudyFragment fragment = open();
         click(fragment, R.id.appointment);
         assertEquals("您还未登录，请先登录", ShadowToast.getTextOfLatestToast());
-        assertOpened(AccountLoginActivity.class, started());
+        next(AccountLoginActivity.class);
         assertTrue(store.list("liveSubscriptions").isEmpty());
 
         Session.login("13800138000");
@@ -204,25 +178,24 @@ public class StudyFragmentTest {
     public void recordAndPurchasedCoursesNeedLogin() {
         StudyFragment fragment = open();
         click(fragment, R.id.studyRecord);
-        assertOpened(AccountLoginActivity.class, started());
+        next(AccountLoginActivity.class);
         click(fragment, R.id.buyCourseColumn);
-        assertOpened(AccountLoginActivity.class, started());
+        next(AccountLoginActivity.class);
 
         Session.login("13800138000");
         click(fragment, R.id.studyRecord);
-        assertOpened(CourseStudyRecordActivity.class, started());
+        next(CourseStudyRecordActivity.class);
         click(fragment, R.id.buyCourseColumn);
-        assertOpened(PayCoursesActivity.class, started());
+        next(PayCoursesActivity.class);
     }
 
     @Test
     public void searchAndHeadlineButtonsOpenTheirScreens() {
         StudyFragment fragment = open();
         click(fragment, R.id.searchLL);
-        assertEquals("com.talretra.main.ui.search.SearchActivity", started().getComponent().getClassName());
+        next("com.talretra.main.ui.search.SearchActivity");
         click(fragment, R.id.baodaoHeadline2);
-        Intent intent = started();
-        assertOpened(ColumnCourseListActivity.class, intent);
+        Intent intent = next(ColumnCourseListActivity.class);
         assertNull(intent.getStringExtra("infoType"));
     }
 
@@ -230,17 +203,15 @@ public class StudyFragmentTest {
     public void videoEntryOpensTheOnlyCourseOrTheListAndStudyColumnsTheList() {
         StudyFragment fragment = open();
         click(fragment, R.id.researchColumn);
-        Intent intent = started();
-        assertOpened(ColumnCourseListActivity.class, intent);
+        Intent intent = next(ColumnCourseListActivity.class);
         assertEquals("5", intent.getStringExtra("infoType"));
         assertEquals("4", intent.getStringExtra("columnId"));
 
         store.insert("columns", Json.object("infoType", "2", "title", "理赔短视频", "isFree", 1));
         click(fragment, R.id.lookMoreCourse1);
-        intent = started();
-        assertOpened(ColumnActivity.class, intent);
+        intent = next(ColumnActivity.class);
         assertEquals("2", intent.getStringExtra("type"));
         click(fragment, R.id.researchStudyColumn);
-        assertEquals("4", started().getStringExtra("type"));
+        assertEquals("4", next().getStringExtra("type"));
     }
 }

@@ -1,70 +1,37 @@
 package com.talretra.tool;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
-import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.TestBackend;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
- * What the calculator tests share: the screen the app started last, typing into a form field by
- * its hint, clicks that let the network answer, and the calculations the server stored.
+ * What the calculator tests share: a login asked for, the texts shown, the share dialog, a wheel
+ * tapped, and the calculations the server stored.
  */
 public final class CalcTesting {
     private CalcTesting() {
     }
 
-    /** The activity the app started last (openActivity, ARouter), created and shown. */
-    public static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        Net.settle();
-        return activity;
-    }
-
     /** The app asked for login: "please log in" and the code login screen. */
     public static void assertLoginAsked() {
         assertEquals("您未登录，请先登录", ShadowToast.getTextOfLatestToast());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.talretra.login.AccountLoginActivity", intent.getComponent().getClassName());
-    }
-
-    /** Types into the form field that shows this hint. */
-    public static void type(View root, String hint, String text) {
-        EditText field = find(root, EditText.class, v -> v.getHint() != null && hint.equals(v.getHint().toString()));
-        assertNotNull("no field " + hint, field);
-        field.setText(text);
-    }
-
-    /** Clicks a view, then lets the app's calls to the server finish. */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Net.settle();
+        Screens.next("com.talretra.login.AccountLoginActivity");
     }
 
     /** The shown text view whose text contains this, or null. */
@@ -89,10 +56,7 @@ public final class CalcTesting {
     /** Picks an entry of the share dialog on screen (2: QQ, which counts the share; 3: copy the link). */
     public static void share(int entry) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.shareTypeList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 900, list.getMeasuredHeight());
-        click(list.findViewHolderForAdapterPosition(entry).itemView);
+        Screens.clickRow(dialog.findViewById(R.id.shareTypeList), entry);
     }
 
     /** Taps the row this many rows below the middle of a wheel on screen, as a finger would. */

@@ -9,12 +9,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.android.base.manager.CacheManager;
 import com.android.base.web.H5Activity;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.login.AccountLoginActivity;
 import com.talretra.main.ui.CustomerServiceActivity;
@@ -27,7 +26,6 @@ import backend.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,12 +37,7 @@ public class ToolListFragmentTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     private ToolListFragment showTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ToolListFragment fragment = ToolListFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setUserVisibleHint(true);
-        Net.settle();
-        return fragment;
+        return Screens.showTab(ToolListFragment.newInstance());
     }
 
     /** VIP membership (the tools' licence) with this many days left: a paid VIP order (test data). */
@@ -85,8 +78,8 @@ public class ToolListFragmentTest {
         assertEquals("拥有0次免费体验机会", dialogText(R.id.endTime));
         assertEquals(View.GONE, dialogView(R.id.dayView).getVisibility());
         assertEquals(View.GONE, dialogView(R.id.continues).getVisibility());
-        ToolScreens.click(dialogView(R.id.enlightenVip));
-        ToolScreens.nextIntent(VipActivity.class);
+        Screens.click(dialogView(R.id.enlightenVip));
+        Screens.next(VipActivity.class);
         assertEquals("· 工具会员使用天数剩余0天", fragment.remainderDay.getText().toString());
     }
 
@@ -96,7 +89,7 @@ public class ToolListFragmentTest {
         user.addProperty("toolNum", 3);
         ToolListFragment fragment = showTab();
         ShadowDialog.getLatestDialog().dismiss();
-        ToolScreens.click(fragment.getView().findViewById(R.id.increaseUsageDays));
+        Screens.click(fragment.getView().findViewById(R.id.increaseUsageDays));
         assertEquals("您现在还不是工具会员", dialogText(R.id.expiredReminderTitle));
         assertEquals("拥有3次免费体验机会", dialogText(R.id.endTime));
         assertEquals(View.GONE, dialogView(R.id.continues).getVisibility());
@@ -111,10 +104,10 @@ public class ToolListFragmentTest {
     @Test
     public void serviceAndSearchOpenTheirScreens() {
         ToolListFragment fragment = showTab();
-        ToolScreens.click(fragment.getView().findViewById(R.id.service));
-        ToolScreens.nextIntent(CustomerServiceActivity.class);
-        ToolScreens.click(fragment.getView().findViewById(R.id.searchLL));
-        assertEquals("com.talretra.main.ui.search.SearchActivity", ToolScreens.nextIntent().getComponent().getClassName());
+        Screens.click(fragment.getView().findViewById(R.id.service));
+        Screens.next(CustomerServiceActivity.class);
+        Screens.click(fragment.getView().findViewById(R.id.searchLL));
+        Screens.next("com.talretra.main.ui.search.SearchActivity");
     }
 
     @Test
@@ -123,7 +116,7 @@ public class ToolListFragmentTest {
         vipDays(user, 365);
         ToolListFragment fragment = showTab();
         ToolScreens.clickRow(fragment.recyclerView, "条款查询");
-        ToolScreens.nextIntent(TermsQueryActivity.class);
+        Screens.next(TermsQueryActivity.class);
         assertTrue(CacheManager.getInstance().getToolIcon("9").endsWith("/files/tool/9.png"));
     }
 
@@ -134,13 +127,13 @@ public class ToolListFragmentTest {
         ToolListFragment fragment = showTab();
         ShadowDialog.getLatestDialog().dismiss();
         ToolScreens.clickRow(fragment.recyclerView, "产品对比");
-        assertNull(ToolScreens.nextIntent());
-        ToolScreens.click(dialogView(R.id.continues));
-        ToolScreens.nextIntent(ProductComparisonActivity.class);
+        assertNull(Screens.next());
+        Screens.click(dialogView(R.id.continues));
+        Screens.next(ProductComparisonActivity.class);
 
         ToolScreens.clickRow(fragment.recyclerView, "访客分析");
-        ToolScreens.click(dialogView(R.id.continues));
-        Intent page = ToolScreens.nextIntent(H5Activity.class);
+        Screens.click(dialogView(R.id.continues));
+        Intent page = Screens.next(H5Activity.class);
         Net.settle();
         assertTrue(page.getStringExtra("URL").endsWith("h5/visitor-analysis?uid=1"));
         assertEquals(1, Json.integer(user, "toolNum", 0));
@@ -155,10 +148,10 @@ public class ToolListFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialogView(R.id.continues).getVisibility());
-        assertNull(ToolScreens.nextIntent());
+        assertNull(Screens.next());
 
         ToolScreens.clickRow(fragment.recyclerView, "理赔查询");
-        assertEquals("1", ToolScreens.nextIntent(QueryToolActivity.class).getStringExtra("type"));
+        assertEquals("1", Screens.next(QueryToolActivity.class).getStringExtra("type"));
     }
 
     @Test
@@ -167,7 +160,7 @@ public class ToolListFragmentTest {
         assertNull(ShadowDialog.getLatestDialog());
         ToolScreens.clickRow(fragment.recyclerView, "条款查询");
         assertEquals("您未登录，请先登录", ShadowToast.getTextOfLatestToast());
-        ToolScreens.nextIntent(AccountLoginActivity.class);
-        assertNull(ToolScreens.nextIntent());
+        Screens.next(AccountLoginActivity.class);
+        assertNull(Screens.next());
     }
 }

@@ -1,11 +1,8 @@
 package com.talretra.tool;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,23 +12,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.contrarywind.view.WheelView;
-import com.google.gson.JsonObject;
-import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.TestBackend;
-import com.telsarix.network.Result;
-import com.telsarix.network.impl.ConfigApiImpl;
 
-import backend.Json;
 import backend.Store;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
 /**
- * What the tool tests share: the screen a route or click starts, rows of lists (nested lists
- * included), and store records a test puts in place (a paid order, VIP days).
+ * What the tool tests share: the server's store, rows of lists found by their text (nested lists
+ * included), and a wheel tapped.
  */
 public final class ToolScreens {
     private ToolScreens() {
@@ -39,73 +28,6 @@ public final class ToolScreens {
 
     public static Store store() {
         return TestBackend.get().store();
-    }
-
-    /** The config the splash screen loads: prices, the file and share hosts. */
-    public static void loadConfig() {
-        ConfigApiImpl.getInstance().queryConfig(new Result.NoResultCallback() {
-            @Override
-            public void failure(String msg, int code) {
-            }
-
-            @Override
-            public void showToast(String msg, int code) {
-            }
-        });
-        Net.settle();
-    }
-
-    /** A paid order of the user (test data: it grants what it buys). */
-    public static void paidOrder(JsonObject user, int type, String relationId) {
-        long now = store().now();
-        store().insert("orders", Json.object("uid", user.get("id"), "type", type, "relationId", relationId,
-                "title", "测试订单", "orderCode", "T" + now, "payAmt", 1.0, "payType", 3, "status", 1,
-                "createAt", now, "payAt", now));
-    }
-
-    /** Navigates as the app does and returns the intent of the screen it starts. */
-    public static Intent navigate(Postcard postcard) {
-        postcard.navigation();
-        return nextIntent();
-    }
-
-    public static Intent nextIntent() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    public static Intent nextIntent(Class<? extends Activity> screen) {
-        Intent intent = nextIntent();
-        assertNotNull("no screen started", intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Starts the screen of an intent and lets its first calls finish. */
-    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Net.settle();
-        return activity;
-    }
-
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lays a list out so that its rows exist, and returns the row at an adapter position. */
-    public static View row(RecyclerView list, int position) {
-        layout(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static void layout(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, Math.max(view.getMeasuredHeight(), 1));
     }
 
     /** The first view under root (itself included) that shows this text. */
@@ -127,15 +49,14 @@ public final class ToolScreens {
 
     /** Clicks the row of a (possibly nested) list that shows this text, and lets its calls finish. */
     public static void clickRow(RecyclerView list, String text) {
-        layout(list);
+        Screens.layout(list);
         View shown = withText(list, text);
         assertNotNull("no row " + text, shown);
         View row = shown;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        click(row);
-        Net.settle();
+        Screens.click(row);
     }
 
     /** Taps a wheel's item the way a finger does, and lets it report. */

@@ -3,17 +3,14 @@ package com.talretra.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.android.base.web.H5Activity;
 import com.google.gson.JsonObject;
-import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.login.AccountLoginActivity;
 import com.talretra.order.ui.order.OrderListActivity;
@@ -24,12 +21,9 @@ import com.talretra.user.ui.account.MyAccountActivity;
 import com.talretra.user.ui.introduce.IntroduceActivity;
 import com.talretra.user.ui.set.EditUserInfoActivity;
 import com.talretra.user.ui.set.SetActivity;
-import com.telsarix.network.Result;
-import com.telsarix.network.impl.ConfigApiImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,18 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 public class UserFragmentTest {
 
     private UserFragment showTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        UserFragment fragment = UserFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setUserVisibleHint(true);
-        Net.settle();
-        return fragment;
+        return Screens.showTab(UserFragment.newInstance());
     }
 
     private void clickModule(UserFragment fragment, String name) {
         for (int i = 0; i < fragment.userModuleAdapter.getData().size(); i++) {
             if (fragment.userModuleAdapter.getData().get(i).getName().equals(name)) {
-                UserScreens.clickRow(fragment.accountModuleList, i);
+                Screens.clickRow(fragment.accountModuleList, i);
                 return;
             }
         }
@@ -73,25 +62,25 @@ public class UserFragmentTest {
     public void loggedOutShowsLoginAndKeepsScreensClosed() {
         UserFragment fragment = showTab();
         assertEquals(View.VISIBLE, fragment.state2.getVisibility());
-        UserScreens.click(fragment.getView().findViewById(R.id.set));
+        Screens.click(fragment.getView().findViewById(R.id.set));
         assertEquals("您未登录，请先登录", ShadowToast.getTextOfLatestToast());
-        UserScreens.nextIntent(AccountLoginActivity.class);
-        UserScreens.click(fragment.getView().findViewById(R.id.login));
-        UserScreens.nextIntent(AccountLoginActivity.class);
+        Screens.next(AccountLoginActivity.class);
+        Screens.click(fragment.getView().findViewById(R.id.login));
+        Screens.next(AccountLoginActivity.class);
     }
 
     @Test
     public void headerOpensSettingsEditingMessagesAndAuthentication() {
         Session.login("13800138000");
         UserFragment fragment = showTab();
-        UserScreens.click(fragment.getView().findViewById(R.id.set));
-        UserScreens.nextIntent(SetActivity.class);
-        UserScreens.click(fragment.getView().findViewById(R.id.editUserInfo));
-        assertEquals(0, UserScreens.nextIntent(EditUserInfoActivity.class).getIntExtra("type", -1));
-        UserScreens.click(fragment.getView().findViewById(R.id.message));
-        UserScreens.nextIntent("com.talretra.main.ui.message.MessageActivity");
-        UserScreens.click(fragment.noCertified);
-        UserScreens.nextIntent(AuthenticationActivity.class);
+        Screens.click(fragment.getView().findViewById(R.id.set));
+        Screens.next(SetActivity.class);
+        Screens.click(fragment.getView().findViewById(R.id.editUserInfo));
+        assertEquals(0, Screens.next(EditUserInfoActivity.class).getIntExtra("type", -1));
+        Screens.click(fragment.getView().findViewById(R.id.message));
+        Screens.next("com.talretra.main.ui.message.MessageActivity");
+        Screens.click(fragment.noCertified);
+        Screens.next(AuthenticationActivity.class);
     }
 
     @Test
@@ -99,32 +88,24 @@ public class UserFragmentTest {
         Session.login("13800138000");
         UserFragment fragment = showTab();
         clickModule(fragment, "账户");
-        UserScreens.nextIntent(MyAccountActivity.class);
+        Screens.next(MyAccountActivity.class);
         clickModule(fragment, "卡券");
-        UserScreens.nextIntent(CouponActivity.class);
+        Screens.next(CouponActivity.class);
         clickModule(fragment, "订单");
-        UserScreens.nextIntent(OrderListActivity.class);
+        Screens.next(OrderListActivity.class);
         clickModule(fragment, "专属微站");
-        assertEquals(0, UserScreens.nextIntent(IntroduceActivity.class).getIntExtra("type", -1));
+        assertEquals(0, Screens.next(IntroduceActivity.class).getIntExtra("type", -1));
         clickModule(fragment, "已下载");
-        UserScreens.nextIntent(CourseDownloadActivity.class);
+        Screens.next(CourseDownloadActivity.class);
     }
 
     @Test
     public void inviteOpensTheInvitePageWithTheUsersId() {
-        ConfigApiImpl.getInstance().queryConfig(new Result.NoResultCallback() {
-            @Override
-            public void failure(String msg, int code) {
-            }
-
-            @Override
-            public void showToast(String msg, int code) {
-            }
-        });
+        Screens.config();
         JsonObject user = Session.login("13800138000");
         UserFragment fragment = showTab();
         clickModule(fragment, "邀请有礼");
-        String url = UserScreens.nextIntent(H5Activity.class).getStringExtra("URL");
+        String url = Screens.next(H5Activity.class).getStringExtra("URL");
         assertTrue(url, url.endsWith("/h5/invite/index?shareUid=" + user.get("id").getAsString()));
     }
 

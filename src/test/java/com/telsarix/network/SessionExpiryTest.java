@@ -1,8 +1,8 @@
 package com.telsarix.network;
 
+import static com.talretra.baodao.testing.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
@@ -15,7 +15,6 @@ import com.telsarix.network.impl.UserApiImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -48,8 +47,7 @@ public class SessionExpiryTest {
         Net.settle();
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertNull(CacheManager.getInstance().getToken());
-        assertEquals("com.talretra.login.AccountLoginActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        next("com.talretra.login.AccountLoginActivity");
     }
 
     @Test

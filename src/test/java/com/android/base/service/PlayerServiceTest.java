@@ -21,16 +21,17 @@ import com.android.base.adapter.ViewPagerAdapter;
 import com.android.base.controller.PlayCourseController;
 import com.android.base.controller.PlayCourseControllerImpl;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.main.receiver.SaveUserReadRecord;
 import com.talretra.main.receiver.UpdateArticleReadNum;
 import com.talretra.study.R;
+import com.talretra.study.StudyScreens;
 import com.talretra.study.ui.course.CourseStudyRecordActivity;
 import com.talretra.study.ui.course.adapter.CourseStudyRecordAdapter;
-import com.talretra.study.ui.course.column.Screens;
-import com.talretra.study.ui.course.column.columnCourse.CourseCatalogueFragment;
 import com.talretra.study.ui.course.column.columnCourse.ColumnCourseListActivity;
+import com.talretra.study.ui.course.column.columnCourse.CourseCatalogueFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class PlayerServiceTest {
     @Test
     public void headlinesPlayInTheBackgroundAndAreRecorded() {
         Session.login("13800138000");
-        ColumnCourseListActivity listing = Screens.open(ColumnCourseListActivity.class, "/study/courseColumn").get();
+        ColumnCourseListActivity listing = StudyScreens.open(ColumnCourseListActivity.class, "/study/courseColumn").get();
         ViewPager pages = listing.findViewById(R.id.columnCourseContent);
         CourseCatalogueFragment catalogue = (CourseCatalogueFragment) ((ViewPagerAdapter) pages.getAdapter()).getItem(1);
         TextView continuePlaying = listing.findViewById(R.id.continuePlayingText);
@@ -97,7 +98,7 @@ public class PlayerServiceTest {
         assertTrue(player.isPlaying());
 
         CourseStudyRecordActivity.openActivity();
-        CourseStudyRecordActivity records = Screens.start(CourseStudyRecordActivity.class).get();
+        CourseStudyRecordActivity records = StudyScreens.start(CourseStudyRecordActivity.class).get();
         RecyclerView list = records.findViewById(R.id.courseStudyRecordList);
         assertEquals("保到说：医疗险的续保", ((CourseStudyRecordAdapter) list.getAdapter()).getData().get(0).getArticleTitle());
     }

@@ -1,20 +1,18 @@
 package com.android.base.web;
 
+import static com.talretra.baodao.testing.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.talretra.baodao.testing.TestBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -24,10 +22,6 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     /** The PDF comes on a thread of its own: waits for its answer on the main looper. */
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -41,19 +35,19 @@ public class WebScreensTest {
     public void showsAWebPage() {
         String url = TestBackend.get().url("h5/activity");
         H5Activity.openActivity(url);
-        H5Activity page = Robolectric.buildActivity(H5Activity.class, next()).setup().get();
+        H5Activity page = started(H5Activity.class);
         assertEquals(url, page.webView.getUrl());
     }
 
     @Test
     public void downloadsAndShowsAPdfOrClosesWhenItCannot() throws Exception {
         PDFWebActivity.openActivity(TestBackend.get().fileUrl("clause/1.pdf"));
-        PDFWebActivity pdf = Robolectric.buildActivity(PDFWebActivity.class, next()).setup().get();
+        PDFWebActivity pdf = started(PDFWebActivity.class);
         await(() -> pdf.pdfPagerAdapter != null);
         assertNotNull(pdf.remotePDFViewPager.getParent());
 
         PDFWebActivity.openActivity(TestBackend.get().fileUrl("clause/none.pdf"));
-        PDFWebActivity missing = Robolectric.buildActivity(PDFWebActivity.class, next()).setup().get();
+        PDFWebActivity missing = started(PDFWebActivity.class);
         await(missing::isFinishing);
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
         assertTrue(missing.isFinishing());

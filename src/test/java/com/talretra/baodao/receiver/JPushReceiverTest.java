@@ -1,10 +1,11 @@
 package com.talretra.baodao.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+
+import com.talretra.baodao.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class JPushReceiverTest {
         NotificationMessage message = new NotificationMessage();
         message.notificationExtras = extras;
         new JPushReceiver().onNotifyMessageOpened(app, message);
-        return shadowOf(app).getNextStartedActivity();
+        return Screens.next();
     }
 
     @Test

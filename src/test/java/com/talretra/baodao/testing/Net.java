@@ -17,7 +17,7 @@ public final class Net {
     }
 
     public static void settle() {
-        OkHttpClient client = (OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory();
+        OkHttpClient client = client();
         long deadline = System.currentTimeMillis() + 15_000;
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < deadline) {
@@ -35,5 +35,29 @@ public final class Net {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs an action and lets its calls finish while every HTTP request of the app goes through a
+     * proxy at that port of this machine (a gateway that fails, or a closed port).
+     */
+    public static void throughProxy(int port, Runnable action) {
+        client().connectionPool().evictAll();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("http.nonProxyHosts", "");
+        try {
+            action.run();
+            settle();
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            System.clearProperty("http.nonProxyHosts");
+            client().connectionPool().evictAll();
+        }
+    }
+
+    private static OkHttpClient client() {
+        return (OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory();
     }
 }

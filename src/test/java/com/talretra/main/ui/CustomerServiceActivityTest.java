@@ -8,12 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.main.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -26,9 +25,7 @@ public class CustomerServiceActivityTest {
 
     @Test
     public void dialsTheNumberAndCopiesTheWeChatId() {
-        ARouter.getInstance().build("/main/customerService").navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CustomerServiceActivity activity = Robolectric.buildActivity(CustomerServiceActivity.class, intent).setup().get();
+        CustomerServiceActivity activity = Screens.open(CustomerServiceActivity.class, Screens.navigate("/main/customerService"));
 
         activity.findViewById(R.id.phone).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();

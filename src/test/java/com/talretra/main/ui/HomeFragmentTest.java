@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,11 +16,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
 import com.hjq.permissions.Permission;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.main.MainActivity;
@@ -51,11 +50,9 @@ public class HomeFragmentTest {
 
     private void open() {
         CacheManager.getInstance().updateFirstStartState();
-        ARouter.getInstance().build("/main/main").navigation();
-        Intent intent = next();
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, Screens.navigate("/main/main")).setup();
         Net.settle();
-        while (next() != null) {
+        while (Screens.next() != null) {
             // the other tabs ask a guest to log in
         }
         for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
@@ -71,32 +68,16 @@ public class HomeFragmentTest {
         Net.settle();
     }
 
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private Intent click(int id) {
-        home.getView().findViewById(id).performClick();
-        Net.settle();
-        return next();
-    }
-
-    private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        Screens.click(home.getView().findViewById(id));
+        return Screens.next();
     }
 
     private Intent tapBanner(int position) {
         RecyclerView pages = (RecyclerView) ((ViewGroup) home.mViewPager.getChildAt(0)).getChildAt(0);
         pages.scrollToPosition(position);
-        item(pages, position).performClick();
-        idle();
-        return next();
+        Screens.click(Screens.row(pages, position));
+        return Screens.next();
     }
 
     private static String route(Intent intent) {
@@ -159,32 +140,27 @@ public class HomeFragmentTest {
         JsonObject user = Session.login("13800138000");
         open();
         Store store = TestBackend.get().store();
-        item(home.infoMationList, 0).findViewById(R.id.isCollectImage).performClick();
-        Net.settle();
+        Screens.click(Screens.row(home.infoMationList, 0).findViewById(R.id.isCollectImage));
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, store.where("articleCollects", "uid", user.get("id")).size());
-        assertEquals("1", ((TextView) item(home.infoMationList, 0).findViewById(R.id.infomationGoodNum)).getText().toString());
+        assertEquals("1", ((TextView) Screens.row(home.infoMationList, 0).findViewById(R.id.infomationGoodNum)).getText().toString());
 
-        item(home.infoMationList, 0).findViewById(R.id.isCollectImage).performClick();
-        Net.settle();
+        Screens.click(Screens.row(home.infoMationList, 0).findViewById(R.id.isCollectImage));
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
         assertEquals(0, store.where("articleCollects", "uid", user.get("id")).size());
 
-        item(home.infoMationList, 0).findViewById(R.id.infomationShareNum).performClick();
-        idle();
+        Screens.click(Screens.row(home.infoMationList, 0).findViewById(R.id.infomationShareNum));
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         RecyclerView types = share.findViewById(R.id.shareTypeList);
-        assertEquals("微信", ((TextView) item(types, 0).findViewById(R.id.shareName)).getText().toString());
-        item(types, 0).performClick();
-        Net.settle();
+        assertEquals("微信", ((TextView) Screens.row(types, 0).findViewById(R.id.shareName)).getText().toString());
+        Screens.click(Screens.row(types, 0));
         assertEquals(Integer.valueOf(7), Json.integer(store.get("articles", 1), "shareNum"));
 
         // no link to copy: 微信, 朋友圈, QQ, 保存图片
         assertEquals(4, types.getAdapter().getItemCount());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permission.Group.STORAGE);
-        item(types, 3).performClick();
-        idle();
+        Screens.click(Screens.row(types, 3));
         File[] posters = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "poster").listFiles();
         assertEquals(1, posters.length);
     }
@@ -235,8 +211,7 @@ public class HomeFragmentTest {
     @Test
     public void playsAHeadline() {
         open();
-        item(home.headlineList, 1).performClick();
-        idle();
+        Screens.click(Screens.row(home.headlineList, 1));
         Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("com.android.base.service.PlayerService", player.getComponent().getClassName());
         assertEquals(1, player.getIntExtra("position", -1));

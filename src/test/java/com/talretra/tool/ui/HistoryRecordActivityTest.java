@@ -1,8 +1,8 @@
 package com.talretra.tool.ui;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.started;
 import static com.talretra.tool.CalcTesting.assertShows;
-import static com.talretra.tool.CalcTesting.click;
-import static com.talretra.tool.CalcTesting.started;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

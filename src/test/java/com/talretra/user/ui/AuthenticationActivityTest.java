@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +21,13 @@ public class AuthenticationActivityTest {
 
     private AuthenticationActivity open() {
         AuthenticationActivity.openActivity();
-        return UserScreens.next(AuthenticationActivity.class);
+        return Screens.started(AuthenticationActivity.class);
     }
 
     private static void submit(AuthenticationActivity activity, String name, String idCard) {
         activity.name.setText(name);
         activity.identityCard.setText(idCard);
-        UserScreens.click(activity.findViewById(R.id.submit));
+        Screens.click(activity.findViewById(R.id.submit));
     }
 
     @Test

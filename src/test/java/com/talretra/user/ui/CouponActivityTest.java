@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +26,11 @@ public class CouponActivityTest {
 
     private CouponActivity open() {
         ARouter.getInstance().build("/user/coupon").navigation();
-        return UserScreens.next(CouponActivity.class);
+        return Screens.started(CouponActivity.class);
     }
 
     private static String rowText(CouponActivity activity, int position, int id) {
-        return ((TextView) UserScreens.row(activity.couponList, position).findViewById(id)).getText().toString();
+        return ((TextView) Screens.row(activity.couponList, position).findViewById(id)).getText().toString();
     }
 
     private static void coupon(JsonObject user, String name, long endAt, boolean used) {
@@ -57,7 +57,7 @@ public class CouponActivityTest {
         assertEquals("满200可用", rowText(activity, 0, R.id.conditionValue));
         assertEquals("立即使用", rowText(activity, 0, R.id.immediately));
 
-        UserScreens.click(activity.typeTab.getTabAt(1).view);
+        Screens.click(activity.typeTab.getTabAt(1).view);
         assertEquals(2, activity.couponAdapter.getData().size());
         assertEquals("已失效", rowText(activity, 0, R.id.immediately));
     }
@@ -68,18 +68,18 @@ public class CouponActivityTest {
         CouponActivity activity = open();
         assertEquals(0, activity.couponAdapter.getData().size());
         activity.codeET.setText("BAODAO2024");
-        UserScreens.click(activity.findViewById(R.id.convert));
+        Screens.click(activity.findViewById(R.id.convert));
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
         assertEquals("新人立减券", rowText(activity, 0, R.id.couponName));
         assertEquals("10", rowText(activity, 0, R.id.couponValue));
 
-        UserScreens.click(activity.findViewById(R.id.convert));
+        Screens.click(activity.findViewById(R.id.convert));
         assertEquals("您已兑换过该兑换码", ShadowToast.getTextOfLatestToast());
         activity.codeET.setText("NOSUCHCODE");
-        UserScreens.click(activity.findViewById(R.id.convert));
+        Screens.click(activity.findViewById(R.id.convert));
         assertEquals("兑换码不存在", ShadowToast.getTextOfLatestToast());
         activity.codeET.setText("");
-        UserScreens.click(activity.findViewById(R.id.convert));
+        Screens.click(activity.findViewById(R.id.convert));
         assertEquals("请输入兑换码", ShadowToast.getTextOfLatestToast());
         assertEquals(1, activity.couponAdapter.getData().size());
     }

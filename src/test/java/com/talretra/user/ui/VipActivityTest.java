@@ -5,10 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.order.GenerateOrderInfoActivity;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +22,9 @@ public class VipActivityTest {
     public void openVipGoesToTheCheckout() {
         Session.login("13800138000");
         ARouter.getInstance().build("/user/vip").navigation();
-        VipActivity activity = UserScreens.next(VipActivity.class);
-        UserScreens.click(activity.findViewById(R.id.inviteFriendBtn));
-        Intent checkout = UserScreens.nextIntent(GenerateOrderInfoActivity.class);
+        VipActivity activity = Screens.started(VipActivity.class);
+        Screens.click(activity.findViewById(R.id.inviteFriendBtn));
+        Intent checkout = Screens.next(GenerateOrderInfoActivity.class);
         assertEquals("1", checkout.getStringExtra("type"));
         assertEquals("365.0", checkout.getStringExtra("price"));
         assertEquals("1", checkout.getStringExtra("relationId"));

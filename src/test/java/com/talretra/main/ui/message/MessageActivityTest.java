@@ -1,26 +1,22 @@
 package com.talretra.main.ui.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.main.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Json;
 import backend.Store;
@@ -33,10 +29,7 @@ import backend.Store;
 public class MessageActivityTest {
 
     private static MessageActivity open() {
-        ARouter.getInstance().build("/main/message").navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
-        Net.settle();
+        MessageActivity activity = Screens.open(MessageActivity.class, Screens.navigate("/main/message"));
         RecyclerView list = activity.messageList;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 20000);
@@ -48,9 +41,8 @@ public class MessageActivityTest {
     }
 
     private static Intent tap(MessageActivity activity, int position) {
-        activity.messageList.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Screens.click(activity.messageList.findViewHolderForAdapterPosition(position).itemView);
+        return Screens.next();
     }
 
     @Test

@@ -12,20 +12,16 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.main.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,10 +35,7 @@ import backend.Json;
 public class SearchActivityTest {
 
     private static SearchActivity open() {
-        ARouter.getInstance().build("/main/search").navigation();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next()).setup().get();
-        Net.settle();
-        return search;
+        return Screens.open(SearchActivity.class, Screens.navigate("/main/search"));
     }
 
     private static void search(SearchActivity search, String keyword) {
@@ -51,20 +44,9 @@ public class SearchActivityTest {
         Net.settle();
     }
 
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static View item(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static Intent click(View view) {
-        view.performClick();
-        Net.settle();
-        return next();
+        Screens.click(view);
+        return Screens.next();
     }
 
     private static String route(Intent intent) {
@@ -81,7 +63,7 @@ public class SearchActivityTest {
         search(search, "保");
         SearchAllFragment all = (SearchAllFragment) search.viewPagerAdapter.getItem(0);
         assertEquals(2, all.searchAdapter.getData().size());
-        assertEquals("保单托管", ((TextView) item(all.binding.toolList, 0).findViewById(com.talretra.tool.R.id.toolTitle)).getText().toString());
+        assertEquals("保单托管", ((TextView) Screens.row(all.binding.toolList, 0).findViewById(com.talretra.tool.R.id.toolTitle)).getText().toString());
         assertEquals(4, all.binding.getCourseData().getCount());
         assertEquals("保到说", all.binding.courseTitle.getText().toString());
         assertEquals(View.GONE, all.binding.coursePrice.getVisibility());
@@ -94,8 +76,7 @@ public class SearchActivityTest {
 
         Intent more = click(all.binding.moreCourse);
         assertEquals(2, more.getIntExtra("type", 0));
-        SearchDataActivity data = Robolectric.buildActivity(SearchDataActivity.class, more).setup().get();
-        Net.settle();
+        SearchDataActivity data = Screens.open(SearchDataActivity.class, more);
         SearchCourseFragment courses = (SearchCourseFragment) data.getSupportFragmentManager().findFragmentById(R.id.fragmentData);
         assertEquals(4, courses.searchAdapter.getData().size());
         assertEquals("学习", ((TextView) data.findViewById(com.android.base.R.id.titleTV)).getText().toString());
@@ -106,25 +87,23 @@ public class SearchActivityTest {
         JsonObject user = Session.login("13800138000");
         user.addProperty("toolNum", 2);
         SearchActivity search = open();
-        click(item(search.tabLayout, 1));
+        click(Screens.row(search.tabLayout, 1));
         search(search, "查询");
         SearchToolFragment tools = (SearchToolFragment) search.viewPagerAdapter.getItem(1);
         assertEquals(3, tools.searchAdapter.getData().size());
         // 核保查询 opens without the licence check
-        Intent query = click(item(tools.toolList, 1));
+        Intent query = click(Screens.row(tools.toolList, 1));
         assertEquals("QueryToolActivity", route(query));
         assertEquals("0", query.getStringExtra("type"));
         // 条款查询 asks: no membership, two free uses
-        assertNull(click(item(tools.toolList, 0)));
+        assertNull(click(Screens.row(tools.toolList, 0)));
         Dialog licence = ShadowDialog.getLatestDialog();
         assertEquals("您现在还不是工具会员", ((TextView) licence.findViewById(com.talretra.tool.R.id.expiredReminderTitle)).getText().toString());
         licence.dismiss();
 
         search(search, "访客");
-        click(item(tools.toolList, 0));
-        ShadowDialog.getLatestDialog().findViewById(com.talretra.tool.R.id.continues).performClick();
-        Net.settle();
-        Intent page = next();
+        click(Screens.row(tools.toolList, 0));
+        Intent page = click(ShadowDialog.getLatestDialog().findViewById(com.talretra.tool.R.id.continues));
         assertEquals("H5Activity", route(page));
         assertEquals(TestBackend.get().baseUrl() + "h5/visitor-analysis?uid=" + user.get("id"), page.getStringExtra("URL"));
         assertEquals(1, Json.integer(TestBackend.get().store().user(user.get("id")), "toolNum", 0));
@@ -139,21 +118,21 @@ public class SearchActivityTest {
         search(search, "风险");
         SearchToolFragment tools = (SearchToolFragment) search.viewPagerAdapter.getItem(1);
         // a guest is sent to log in
-        assertEquals("AccountLoginActivity", route(click(item(tools.toolList, 0))));
+        assertEquals("AccountLoginActivity", route(click(Screens.row(tools.toolList, 0))));
         // logged in, but the licence was never loaded on this screen
         Session.login("13800138000");
-        assertNull(click(item(tools.toolList, 0)));
+        assertNull(click(Screens.row(tools.toolList, 0)));
         assertEquals("暂未获取到工具使用期限", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theArticleTabListsAndOpensArticles() {
         SearchActivity search = open();
-        click(item(search.tabLayout, 3));
+        click(Screens.row(search.tabLayout, 3));
         search(search, "险");
         SearchInformationFragment articles = (SearchInformationFragment) search.viewPagerAdapter.getItem(3);
         assertEquals(3, articles.searchAdapter.getData().size());
-        Intent article = click(item(articles.informationList, 2));
+        Intent article = click(Screens.row(articles.informationList, 2));
         assertEquals("InformationDetailsActivity", route(article));
         assertEquals("4", article.getStringExtra("id"));
     }

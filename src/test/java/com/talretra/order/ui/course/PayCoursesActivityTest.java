@@ -1,25 +1,24 @@
 package com.talretra.order.ui.course;
 
-import static com.talretra.order.OrderScreens.click;
-import static com.talretra.order.OrderScreens.navigate;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.navigate;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.text;
 import static com.talretra.order.OrderScreens.order;
-import static com.talretra.order.OrderScreens.row;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.order.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,13 +34,7 @@ public class PayCoursesActivityTest {
     }
 
     private PayCoursesActivity open() {
-        PayCoursesActivity activity = Robolectric.buildActivity(PayCoursesActivity.class, navigate("/order/payCourse")).setup().get();
-        Net.settle();
-        return activity;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return Screens.open(PayCoursesActivity.class, navigate("/order/payCourse"));
     }
 
     @Test
@@ -56,8 +49,7 @@ public class PayCoursesActivityTest {
         assertEquals(View.VISIBLE, course.findViewById(R.id.buyTime).getVisibility());
 
         click(course);
-        Intent column = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals("com.talretra.study.ui.course.column.columnCourse.ColumnCourseListActivity", column.getComponent().getClassName());
+        Intent column = next("com.talretra.study.ui.course.column.columnCourse.ColumnCourseListActivity");
         assertEquals("2", column.getStringExtra("columnId"));
         assertEquals("4", column.getStringExtra("infoType"));
     }

@@ -1,13 +1,14 @@
 package com.talretra.order.ui.course;
 
-import static com.talretra.order.OrderScreens.click;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.text;
 import static com.talretra.order.OrderScreens.order;
-import static com.talretra.order.OrderScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -56,10 +57,6 @@ public class PurchasedCoursesFragmentTest {
         Net.settle();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void coursesTabListsPaidColumnsThenFreeSubscriptions() {
         order(user, 2, 2, "家庭保障规划课", 99, 1, 1765000000000L);
@@ -70,7 +67,6 @@ public class PurchasedCoursesFragmentTest {
         assertEquals("家庭保障规划课", text(row(courses.courseList, 0), R.id.courseTitle));
 
         click(row(courses.tabRecyclerTabList, 1));
-        Net.settle();
         assertEquals(1, courses.courseAdapter.getData().size());
         assertEquals("保险入门十讲", text(row(courses.courseList, 0), R.id.courseTitle));
     }
@@ -80,14 +76,12 @@ public class PurchasedCoursesFragmentTest {
         order(user, 5, 2, "核保咨询", 99, 1, 1765000000000L);
         showPurchasedTab();
         click(row(fragment.tabRecyclerTabList, 1));
-        Net.settle();
         RecyclerView tools = fragment.viewPagerAdapter.getItem(1).getView().findViewById(R.id.toolRecordList);
         View tool = row(tools, 0);
         assertEquals("核保咨询", text(tool, R.id.toolName));
         assertEquals("¥ 99.0", text(tool, R.id.toolPrice));
 
         click(fragment.getView().findViewById(R.id.customerService));
-        assertEquals("com.talretra.main.ui.CustomerServiceActivity",
-                shadowOf(fragment.getActivity().getApplication()).getNextStartedActivity().getComponent().getClassName());
+        next("com.talretra.main.ui.CustomerServiceActivity");
     }
 }

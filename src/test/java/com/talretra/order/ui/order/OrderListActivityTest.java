@@ -1,24 +1,24 @@
 package com.talretra.order.ui.order;
 
-import static com.talretra.order.OrderScreens.click;
-import static com.talretra.order.OrderScreens.navigate;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.navigate;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.text;
 import static com.talretra.order.OrderScreens.order;
-import static com.talretra.order.OrderScreens.row;
 import static com.talretra.order.OrderScreens.store;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.order.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,18 +35,11 @@ public class OrderListActivityTest {
     }
 
     private OrderListActivity open() {
-        OrderListActivity activity = Robolectric.buildActivity(OrderListActivity.class, navigate("/order/allOrder")).setup().get();
-        Net.settle();
-        return activity;
+        return Screens.open(OrderListActivity.class, navigate("/order/allOrder"));
     }
 
     private void unpaidTab(OrderListActivity activity) {
         click(activity.tabLayout.getTabAt(1).view);
-        Net.settle();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,19 +1,17 @@
 package com.talretra.study.ui.information;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talretra.baodao.testing.Net;
@@ -24,9 +22,7 @@ import com.talretra.study.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,33 +34,10 @@ public class InformationActivityTest {
 
     private final Store store = TestBackend.get().store();
 
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        Net.settle();
-        return activity;
-    }
-
     /** The feed as the home page's 保到观点 entry opens it. */
     private InformationActivity openFeed() {
         ARouter.getInstance().build("/study/information").navigation();
-        return open(InformationActivity.class, started());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Net.settle();
+        return started(InformationActivity.class);
     }
 
     private int collects() {
@@ -89,14 +62,14 @@ public class InformationActivityTest {
         assertEquals(4, feed.informationAdapter.getData().size());
 
         click(first);
-        assertEquals("1", started().getStringExtra("id"));
+        assertEquals("1", next().getStringExtra("id"));
     }
 
     @Test
     public void collectingARowNeedsLoginAndTogglesOnTheServer() {
         InformationActivity feed = openFeed();
         click(row(feed.informationList, 0).findViewById(R.id.isCollectImage));
-        assertEquals(AccountLoginActivity.class.getName(), started().getComponent().getClassName());
+        next(AccountLoginActivity.class);
         assertEquals(0, collects());
 
         Session.login("13800138000");
@@ -126,7 +99,7 @@ public class InformationActivityTest {
         Session.login("13800138000");
         InformationActivity feed = openFeed();
         click(feed.findViewById(R.id.iconBtn));
-        CollectInformationActivity record = open(CollectInformationActivity.class, started());
+        CollectInformationActivity record = started(CollectInformationActivity.class);
         assertEquals(0, record.informationAdapter.getData().size());
 
         click(row(feed.informationList, 1).findViewById(R.id.isCollectImage));
@@ -143,13 +116,13 @@ public class InformationActivityTest {
     @Test
     public void detailsShowTheArticleAndCollectNeedsLogin() {
         InformationDetailsActivity.openActivity("1");
-        InformationDetailsActivity details = open(InformationDetailsActivity.class, started());
+        InformationDetailsActivity details = started(InformationDetailsActivity.class);
         assertTrue(details.bind.infomationTitle.getText().toString().endsWith("重疾险的等待期是什么"));
         assertEquals(1, details.commentAdapter.getData().size());
         assertEquals("写得很清楚，受益匪浅", details.commentAdapter.getData().get(0).getContent());
 
         click(details.bind.like);
-        assertEquals(AccountLoginActivity.class.getName(), started().getComponent().getClassName());
+        next(AccountLoginActivity.class);
         Session.login("13800138000");
         click(details.bind.like);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
@@ -161,7 +134,7 @@ public class InformationActivityTest {
     public void commentsArePostedAtTheTopUnlessEmptyOrSensitive() {
         Session.login("13800138000");
         InformationDetailsActivity.openActivity("2");
-        InformationDetailsActivity details = open(InformationDetailsActivity.class, started());
+        InformationDetailsActivity details = started(InformationDetailsActivity.class);
         click(details.bind.comment);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.commentContentET);
@@ -183,7 +156,7 @@ public class InformationActivityTest {
     @Test
     public void anUnknownArticleShowsTheServersMessage() {
         InformationDetailsActivity.openActivity("999");
-        InformationDetailsActivity details = open(InformationDetailsActivity.class, started());
+        InformationDetailsActivity details = started(InformationDetailsActivity.class);
         assertEquals("文章不存在", ShadowToast.getTextOfLatestToast());
         assertNull(details.bind.getData());
     }

@@ -1,14 +1,12 @@
 package com.talretra.tool.ui.coursebook;
 
-import static com.talretra.tool.CalcTesting.click;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.started;
 import static com.talretra.tool.CalcTesting.share;
-import static com.talretra.tool.CalcTesting.started;
 import static org.junit.Assert.assertEquals;
 
 import com.android.base.config.Constant;
-import com.talretra.baodao.testing.Net;
-import com.telsarix.network.Result;
-import com.telsarix.network.impl.ConfigApiImpl;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.tool.R;
 
 import org.junit.Before;
@@ -27,16 +25,7 @@ public class CourseBookActivityTest {
     /** The hosts come from the config, as the splash screen loads it. */
     @Before
     public void loadConfig() {
-        ConfigApiImpl.getInstance().queryConfig(new Result.NoResultCallback() {
-            @Override
-            public void showToast(String msg, int code) {
-            }
-
-            @Override
-            public void failure(String msg, int code) {
-            }
-        });
-        Net.settle();
+        Screens.config();
     }
 
     @Test

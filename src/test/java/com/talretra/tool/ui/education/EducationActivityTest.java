@@ -1,15 +1,15 @@
 package com.talretra.tool.ui.education;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
-import static com.talretra.tool.CalcTesting.calculations;
 import static com.talretra.tool.CalcTesting.assertShows;
-import static com.talretra.tool.CalcTesting.click;
+import static com.talretra.tool.CalcTesting.calculations;
 import static com.talretra.tool.CalcTesting.pickOnWheel;
 import static com.talretra.tool.CalcTesting.share;
-import static com.talretra.tool.CalcTesting.started;
-import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -24,7 +24,6 @@ import com.talretra.tool.ui.details.EducationDetailsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +104,6 @@ public class EducationActivityTest {
         click(activity.findViewById(R.id.universityDesc));
         assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "国内本科20000元");
         click(activity.findViewById(R.id.studyVideo));
-        assertEquals("1", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("type"));
+        assertEquals("1", next().getStringExtra("type"));
     }
 }

@@ -1,13 +1,13 @@
 package com.talretra.tool.ui.entrust;
 
-import static com.talretra.tool.ui.entrust.Custody.click;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.pickImage;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.ui.entrust.Custody.date;
 import static com.talretra.tool.ui.entrust.Custody.family;
-import static com.talretra.tool.ui.entrust.Custody.pickImage;
-import static com.talretra.tool.ui.entrust.Custody.row;
-import static com.talretra.tool.ui.entrust.Custody.started;
 import static com.talretra.tool.ui.entrust.Custody.store;
-import static com.talretra.tool.ui.entrust.Custody.type;
 import static com.talretra.tool.ui.entrust.Custody.wheel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,13 +1,13 @@
 package com.talretra.tool.ui.entrust;
 
-import static com.talretra.tool.ui.entrust.Custody.click;
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.row;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.text;
 import static com.talretra.tool.ui.entrust.Custody.family;
 import static com.talretra.tool.ui.entrust.Custody.member;
-import static com.talretra.tool.ui.entrust.Custody.next;
 import static com.talretra.tool.ui.entrust.Custody.policy;
-import static com.talretra.tool.ui.entrust.Custody.row;
-import static com.talretra.tool.ui.entrust.Custody.started;
-import static com.talretra.tool.ui.entrust.Custody.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

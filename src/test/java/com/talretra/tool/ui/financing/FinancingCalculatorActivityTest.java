@@ -1,15 +1,15 @@
 package com.talretra.tool.ui.financing;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
-import static com.talretra.tool.CalcTesting.click;
-import static com.talretra.tool.CalcTesting.started;
-import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -18,7 +18,6 @@ import com.talretra.baodao.testing.Session;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +68,6 @@ public class FinancingCalculatorActivityTest {
         assertEquals(1, activity.binding.getData().getCalculationMethod());
         assertEquals(0, calculations(6).size());
         click(activity.binding.studyVideo);
-        assertEquals("6", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("type"));
+        assertEquals("6", next().getStringExtra("type"));
     }
 }

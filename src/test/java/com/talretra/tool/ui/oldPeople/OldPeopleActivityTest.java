@@ -1,13 +1,15 @@
 package com.talretra.tool.ui.oldPeople;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.clickRow;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
-import static com.talretra.tool.CalcTesting.calculations;
 import static com.talretra.tool.CalcTesting.assertShows;
-import static com.talretra.tool.CalcTesting.click;
+import static com.talretra.tool.CalcTesting.calculations;
 import static com.talretra.tool.CalcTesting.share;
-import static com.talretra.tool.CalcTesting.started;
 import static com.talretra.tool.CalcTesting.text;
-import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,10 +57,7 @@ public class OldPeopleActivityTest {
         View form = page(activity, 0);
         type(form, "请输入当前年龄", "30");
         click(form.findViewById(R.id.retireAge));
-        RecyclerView ages = ShadowDialog.getLatestDialog().findViewById(R.id.typeChooseList);
-        ages.measure(0, 0);
-        ages.layout(0, 0, 1000, 1000);
-        click(ages.findViewHolderForAdapterPosition(2).itemView);
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.typeChooseList), 2);
         click(form.findViewById(R.id.chooseCity));
         click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertShows(form, "北京市-北京市");
@@ -117,7 +116,7 @@ public class OldPeopleActivityTest {
         ResidentsPensionActivity details = started(ResidentsPensionActivity.class);
         assertShows(details.getWindow().getDecorView(), "213.88元/月(2566.56元/年)");
         click(activity.findViewById(R.id.studyVideo));
-        assertEquals("3", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("type"));
+        assertEquals("3", next().getStringExtra("type"));
     }
 
     @Test
@@ -137,6 +136,6 @@ public class OldPeopleActivityTest {
         assertEquals("请输入当前年龄", ShadowToast.getTextOfLatestToast());
         assertEquals(0, calculations(4).size());
         click(activity.findViewById(R.id.studyVideo));
-        assertEquals("2", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("type"));
+        assertEquals("2", next().getStringExtra("type"));
     }
 }

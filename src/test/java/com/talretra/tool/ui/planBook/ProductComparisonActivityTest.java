@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 import com.talretra.tool.ToolScreens;
@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ProductComparisonActivityTest {
 
     private ProductComparisonActivity open() {
-        ToolScreens.loadConfig();
+        Screens.config();
         ProductComparisonActivity.openActivity();
-        return ToolScreens.open(ProductComparisonActivity.class, ToolScreens.nextIntent(ProductComparisonActivity.class));
+        return Screens.open(ProductComparisonActivity.class, Screens.next(ProductComparisonActivity.class));
     }
 
     private ShadowActivity.IntentForResult started;
@@ -41,15 +41,14 @@ public class ProductComparisonActivityTest {
     private ProductComparisonResultActivity compare(ProductComparisonActivity screen, String first, String second) {
         ToolScreens.clickRow(screen.insuranceList, first);
         ToolScreens.clickRow(screen.insuranceList, second);
-        ToolScreens.click(screen.getWindow().getDecorView().findViewById(R.id.confirmComparison));
-        Net.settle();
+        Screens.click(screen.getWindow().getDecorView().findViewById(R.id.confirmComparison));
         started = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(1000, started.requestCode);
-        return ToolScreens.open(ProductComparisonResultActivity.class, started.intent);
+        return Screens.open(ProductComparisonResultActivity.class, started.intent);
     }
 
     private String cell(ProductComparisonResultActivity result, int row, int column) {
-        return ((TextView) ToolScreens.row(result.bind.insuranceInfo, row).findViewById(column)).getText().toString();
+        return ((TextView) Screens.row(result.bind.insuranceInfo, row).findViewById(column)).getText().toString();
     }
 
     @Test
@@ -65,10 +64,10 @@ public class ProductComparisonActivityTest {
         ToolScreens.clickRow(screen.insuranceList, "华康多倍重疾");
         assertEquals("平和重疾险", screen.chooseInsuranceText1.getText().toString());
         assertEquals("安心重疾保", screen.chooseInsuranceText2.getText().toString());
-        ToolScreens.click(screen.chooseInsuranceView1);
+        Screens.click(screen.chooseInsuranceView1);
         assertEquals("安心重疾保", screen.chooseInsuranceText1.getText().toString());
         assertEquals(View.VISIBLE, screen.noChooseInsurance2.getVisibility());
-        ToolScreens.click(screen.chooseInsuranceView1);
+        Screens.click(screen.chooseInsuranceView1);
 
         ProductComparisonResultActivity result = compare(screen, "安心重疾保", "华康多倍重疾");
         assertEquals("安心重疾保", ((TextView) ToolScreens.withText(result.bind.product1, "安心重疾保")).getText().toString());
@@ -88,16 +87,15 @@ public class ProductComparisonActivityTest {
         Session.login("13800138000");
         ProductComparisonActivity screen = open();
         ProductComparisonResultActivity result = compare(screen, "安心重疾保", "平和重疾险");
-        ToolScreens.click(result.bind.insureInfoValue);
+        Screens.click(result.bind.insureInfoValue);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ToolScreens.click(dialog.findViewById(R.id.sex2));
+        Screens.click(dialog.findViewById(R.id.sex2));
         ((EditText) dialog.findViewById(R.id.insuranceAmount)).setText("800000");
-        ToolScreens.click(dialog.findViewById(R.id.confirm));
+        Screens.click(dialog.findViewById(R.id.confirm));
         assertEquals("800000", cell(result, 2, R.id.insureInfoValue));
         assertEquals("女", cell(result, 0, R.id.insureInfoValue2));
 
-        ToolScreens.click(result.bind.save);
-        Net.settle();
+        Screens.click(result.bind.save);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(800000.0, result.rightsTitleAdapter.getData().get(0).getResponsibilityVo().get(0)
                 .getResponsibilityList1().get(0).getAmount(), 0.001);
@@ -105,9 +103,8 @@ public class ProductComparisonActivityTest {
         assertEquals(2, Json.integer(saved, "sex", 0));
         assertEquals("800000", Json.string(saved.getAsJsonObject("inputs"), "insuranceAmount1"));
 
-        ToolScreens.click(result.bind.shareBtn);
+        Screens.click(result.bind.shareBtn);
         ToolScreens.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.shareTypeList), "微信");
-        Net.settle();
         assertEquals(1, Json.integer(ToolScreens.store().get("comparisons", saved.get("id")), "shareNum", 0));
     }
 
@@ -116,14 +113,14 @@ public class ProductComparisonActivityTest {
         Session.login("13800138000");
         ProductComparisonActivity screen = open();
         ProductComparisonResultActivity result = compare(screen, "安心重疾保", "平和重疾险");
-        ToolScreens.click(result.bind.product1);
+        Screens.click(result.bind.product1);
         assertTrue(result.isFinishing());
         shadowOf(screen).receiveResult(started.intent, 1001, shadowOf(result).getResultIntent());
         assertEquals("平和重疾险", screen.chooseInsuranceText1.getText().toString());
         assertEquals(View.VISIBLE, screen.noChooseInsurance2.getVisibility());
 
-        result = ToolScreens.open(ProductComparisonResultActivity.class, started.intent);
-        ToolScreens.click(result.bind.clearData);
+        result = Screens.open(ProductComparisonResultActivity.class, started.intent);
+        Screens.click(result.bind.clearData);
         shadowOf(screen).receiveResult(started.intent, 1001, shadowOf(result).getResultIntent());
         assertEquals(View.VISIBLE, screen.noChooseInsurance1.getVisibility());
         assertEquals(View.VISIBLE, screen.noChooseInsurance2.getVisibility());
@@ -134,11 +131,10 @@ public class ProductComparisonActivityTest {
         Session.login("13800138000");
         ProductComparisonActivity screen = open();
         ProductComparisonResultActivity result = compare(screen, "华康终身寿", "泰安百万医疗");
-        ToolScreens.click(result.bind.save);
-        Net.settle();
-        ToolScreens.click(screen.rightBtll);
-        ProductComparisonRecordActivity records = ToolScreens.open(ProductComparisonRecordActivity.class,
-                ToolScreens.nextIntent(ProductComparisonRecordActivity.class));
+        Screens.click(result.bind.save);
+        Screens.click(screen.rightBtll);
+        ProductComparisonRecordActivity records = Screens.open(ProductComparisonRecordActivity.class,
+                Screens.next(ProductComparisonRecordActivity.class));
         assertEquals(1, records.productComparisonRecordAdapter.getData().size());
         ToolScreens.clickRow(records.productComparisonRecordList, "华康终身寿");
         ShadowActivity.IntentForResult reopened = shadowOf(records).getNextStartedActivityForResult();
@@ -150,13 +146,12 @@ public class ProductComparisonActivityTest {
     public void missingProductIsReportedByName() {
         JsonObject user = Session.login("13800138000");
         ProductComparisonActivity screen = open();
-        ToolScreens.click(screen.getWindow().getDecorView().findViewById(R.id.noProduct));
+        Screens.click(screen.getWindow().getDecorView().findViewById(R.id.noProduct));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ToolScreens.click(dialog.findViewById(R.id.submit));
+        Screens.click(dialog.findViewById(R.id.submit));
         assertEquals("请输入要上传的产品名称", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.productNameEV)).setText("安心少儿重疾");
-        ToolScreens.click(dialog.findViewById(R.id.submit));
-        Net.settle();
+        Screens.click(dialog.findViewById(R.id.submit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject request = ToolScreens.store().first("productRequests");
         assertNotNull(request);

@@ -17,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.order.GenerateOrderInfoActivity;
+import com.talretra.order.OrderScreens;
 import com.talretra.tool.R;
 import com.talretra.tool.ToolScreens;
 import com.talretra.tool.ui.query.bean.ChatBean;
@@ -41,8 +43,8 @@ public class QueryToolActivityTest {
     private ActivityController<QueryToolActivity> controller;
 
     private QueryToolActivity open(String type) {
-        ToolScreens.loadConfig();
-        Intent intent = ToolScreens.navigate(ARouter.getInstance().build("/tool/queryTool").withString("type", type));
+        Screens.config();
+        Intent intent = Screens.navigate(ARouter.getInstance().build("/tool/queryTool").withString("type", type));
         assertEquals(QueryToolActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(QueryToolActivity.class, intent).setup();
         Net.settle();
@@ -51,7 +53,7 @@ public class QueryToolActivityTest {
 
     /** Clicks an option of the newest option card. */
     private void pick(QueryToolActivity screen, String option) {
-        RecyclerView options = ToolScreens.row(screen.binding.chatList, 0).findViewById(R.id.messageType2List);
+        RecyclerView options = Screens.row(screen.binding.chatList, 0).findViewById(R.id.messageType2List);
         ToolScreens.clickRow(options, option);
     }
 
@@ -60,7 +62,7 @@ public class QueryToolActivityTest {
     }
 
     private String newestText(QueryToolActivity screen, int id) {
-        return ((TextView) ToolScreens.row(screen.binding.chatList, 0).findViewById(id)).getText().toString();
+        return ((TextView) Screens.row(screen.binding.chatList, 0).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -101,8 +103,8 @@ public class QueryToolActivityTest {
         pick(screen, "复杂核保付费人工查询");
         assertEquals(6, newest(screen).getType());
         assertEquals("咨询费：99元/次", newestText(screen, R.id.toolPrice));
-        ToolScreens.click(ToolScreens.row(screen.binding.chatList, 0).findViewById(R.id.payTool));
-        Intent checkout = ToolScreens.nextIntent(GenerateOrderInfoActivity.class);
+        Screens.click(Screens.row(screen.binding.chatList, 0).findViewById(R.id.payTool));
+        Intent checkout = Screens.next(GenerateOrderInfoActivity.class);
         assertEquals("5", checkout.getStringExtra("type"));
         assertEquals("99", checkout.getStringExtra("price"));
         assertEquals("2", checkout.getStringExtra("relationId"));
@@ -114,7 +116,7 @@ public class QueryToolActivityTest {
         JsonObject user = Session.login("13800138000");
         QueryToolActivity screen = open("1");
         assertFalse(screen.presenter.getBuyState());
-        ToolScreens.paidOrder(user, 5, "1");
+        OrderScreens.order(user, 5, "1", "测试订单", 1.0, 1, ToolScreens.store().now());
         controller.pause().stop().restart().start().resume();
         Net.settle();
         assertTrue(screen.presenter.getBuyState());
@@ -133,17 +135,16 @@ public class QueryToolActivityTest {
         assertNotNull(token.get("token"));
         int before = screen.chatAdapter.getItemCount();
         screen.binding.messageMessageContentEditView.setText("请问甲亢能投保吗");
-        ToolScreens.click(screen.binding.sendMessageBtn);
+        Screens.click(screen.binding.sendMessageBtn);
         assertEquals(before + 1, screen.chatAdapter.getItemCount());
         assertEquals("发送失败,请先支付", newest(screen).getText());
         assertEquals(6, newest(screen).getType());
 
-        ToolScreens.paidOrder(user, 5, "2");
+        OrderScreens.order(user, 5, "2", "测试订单", 1.0, 1, ToolScreens.store().now());
         screen = open("0");
         before = screen.chatAdapter.getItemCount();
         screen.binding.messageMessageContentEditView.setText("请问甲亢能投保吗");
-        ToolScreens.click(screen.binding.sendMessageBtn);
-        Net.settle();
+        Screens.click(screen.binding.sendMessageBtn);
         // The IM stand-in refuses to send: nothing is echoed and the text stays in the field.
         assertEquals(before, screen.chatAdapter.getItemCount());
         assertEquals("请问甲亢能投保吗", screen.binding.messageMessageContentEditView.getText().toString());
@@ -159,7 +160,7 @@ public class QueryToolActivityTest {
         pick(screen, "甲状腺疾病");
         pick(screen, "甲状腺结节");
         pick(screen, "4级及以上");
-        ToolScreens.click(ToolScreens.row(screen.binding.chatList, 0).findViewById(R.id.generatePoster1));
+        Screens.click(Screens.row(screen.binding.chatList, 0).findViewById(R.id.generatePoster1));
         ImageView chat = ShadowDialog.getLatestDialog().findViewById(R.id.chatImage);
         assertNotNull(chat.getDrawable());
         assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qrCode)).getDrawable());

@@ -1,12 +1,13 @@
 package com.talretra.tool.ui.risk;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
-import static com.talretra.tool.CalcTesting.calculations;
 import static com.talretra.tool.CalcTesting.assertShows;
-import static com.talretra.tool.CalcTesting.click;
+import static com.talretra.tool.CalcTesting.calculations;
 import static com.talretra.tool.CalcTesting.share;
-import static com.talretra.tool.CalcTesting.started;
-import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,8 +111,7 @@ public class RiskToolActivityTest {
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getIntExtra("type", 0));
         started(HistoryRecordActivity.class);
         click(form.findViewById(R.id.studyVideo));
-        Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CourseBookActivity.class.getName(), video.getComponent().getClassName());
+        Intent video = next(CourseBookActivity.class);
         assertEquals("7", video.getStringExtra("type"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 import com.talretra.tool.ToolScreens;
@@ -26,11 +27,11 @@ public class CollectActivityTest {
             ToolScreens.store().insert("clauseCollects", Json.object("uid", user.get("id"), "productId", productId,
                     "createAt", productId));
         }
-        ToolScreens.loadConfig();
+        Screens.config();
         TermsQueryActivity.openActivity();
-        TermsQueryActivity terms = ToolScreens.open(TermsQueryActivity.class, ToolScreens.nextIntent(TermsQueryActivity.class));
-        ToolScreens.click(terms.getWindow().getDecorView().findViewById(R.id.collect));
-        return ToolScreens.open(CollectActivity.class, ToolScreens.nextIntent(CollectActivity.class));
+        TermsQueryActivity terms = Screens.open(TermsQueryActivity.class, Screens.next(TermsQueryActivity.class));
+        Screens.click(terms.getWindow().getDecorView().findViewById(R.id.collect));
+        return Screens.open(CollectActivity.class, Screens.next(CollectActivity.class));
     }
 
     @Test
@@ -40,17 +41,17 @@ public class CollectActivityTest {
         assertEquals("华康多倍重疾", screen.collectAdapter.getData().get(0).getName());
         assertEquals(View.GONE, screen.allCheckBottomView.getVisibility());
 
-        ToolScreens.click(screen.rightBtll);
+        Screens.click(screen.rightBtll);
         assertEquals(View.VISIBLE, screen.allCheckBottomView.getVisibility());
         ToolScreens.clickRow(screen.collectList, "泰安百万医疗");
-        ToolScreens.click(screen.getWindow().getDecorView().findViewById(R.id.deleteBtn));
+        Screens.click(screen.getWindow().getDecorView().findViewById(R.id.deleteBtn));
         com.talretra.baodao.testing.Net.settle();
         assertEquals(2, screen.collectAdapter.getData().size());
         assertEquals(2, ToolScreens.store().list("clauseCollects").size());
 
-        ToolScreens.click(screen.allCheckImage);
+        Screens.click(screen.allCheckImage);
         assertTrue(screen.collectAdapter.isAllCheck());
-        ToolScreens.click(screen.getWindow().getDecorView().findViewById(R.id.deleteBtn));
+        Screens.click(screen.getWindow().getDecorView().findViewById(R.id.deleteBtn));
         com.talretra.baodao.testing.Net.settle();
         assertEquals(0, ToolScreens.store().list("clauseCollects").size());
         assertEquals(0, screen.collectAdapter.getData().size());
@@ -60,8 +61,8 @@ public class CollectActivityTest {
     public void deletingNothingOnlyAsksForASelection() {
         JsonObject user = Session.login("13800138000");
         CollectActivity screen = open(user, 1);
-        ToolScreens.click(screen.rightBtll);
-        ToolScreens.click(screen.getWindow().getDecorView().findViewById(R.id.deleteBtn));
+        Screens.click(screen.rightBtll);
+        Screens.click(screen.getWindow().getDecorView().findViewById(R.id.deleteBtn));
         assertEquals("请选择需要删除的条款", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ToolScreens.store().list("clauseCollects").size());
     }

@@ -15,6 +15,7 @@ import com.contrarywind.view.WheelView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 import com.talretra.tool.ToolScreens;
@@ -36,9 +37,9 @@ import java.util.List;
 public class TermsQueryActivityTest {
 
     private TermsQueryActivity open() {
-        ToolScreens.loadConfig();
+        Screens.config();
         TermsQueryActivity.openActivity();
-        return ToolScreens.open(TermsQueryActivity.class, ToolScreens.nextIntent(TermsQueryActivity.class));
+        return Screens.open(TermsQueryActivity.class, Screens.next(TermsQueryActivity.class));
     }
 
     private List<String> products(TermsQueryActivity screen) {
@@ -55,13 +56,12 @@ public class TermsQueryActivityTest {
 
     /** Opens one of the two wheel sheets, picks an item (or none) and confirms. */
     private void filter(TermsQueryActivity screen, View opener, Integer item) {
-        ToolScreens.click(opener);
+        Screens.click(opener);
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         if (item != null) {
             ToolScreens.pickWheel((WheelView) sheet.findViewById(R.id.companyWheelView), item);
         }
-        ToolScreens.click(sheet.findViewById(R.id.btnSubmit));
-        Net.settle();
+        Screens.click(sheet.findViewById(R.id.btnSubmit));
     }
 
     @Test
@@ -85,9 +85,9 @@ public class TermsQueryActivityTest {
         Net.settle();
         assertEquals("[T 泰安保险 泰安百万医疗]", products(screen).toString());
 
-        ToolScreens.row(screen.insuranceCompanyList, 0);
-        ToolScreens.click(ToolScreens.withText(screen.insuranceCompanyList, "泰安百万医疗"));
-        Intent pdf = ToolScreens.nextIntent(PDFWebActivity.class);
+        Screens.row(screen.insuranceCompanyList, 0);
+        Screens.click(ToolScreens.withText(screen.insuranceCompanyList, "泰安百万医疗"));
+        Intent pdf = Screens.next(PDFWebActivity.class);
         assertTrue(pdf.getStringExtra("path").endsWith("/files/clause/4.pdf"));
     }
 
@@ -108,8 +108,8 @@ public class TermsQueryActivityTest {
         JsonObject user = Session.login("13800138000");
         TermsQueryActivity screen = open();
         RecyclerView list = screen.insuranceCompanyList;
-        View row = ToolScreens.withText(ToolScreens.row(list, 0), "安心重疾保");
-        ToolScreens.click(((View) row.getParent()).findViewById(R.id.more));
+        View row = ToolScreens.withText(Screens.row(list, 0), "安心重疾保");
+        Screens.click(((View) row.getParent()).findViewById(R.id.more));
         RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.shareTypeList);
         assertNotNull(ToolScreens.withText(entries, "微信"));
         ToolScreens.clickRow(entries, "收藏");

@@ -1,14 +1,14 @@
 package com.talretra.tool.ui.value;
 
+import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.next;
+import static com.talretra.baodao.testing.Screens.started;
+import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
-import static com.talretra.tool.CalcTesting.click;
 import static com.talretra.tool.CalcTesting.share;
-import static com.talretra.tool.CalcTesting.started;
-import static com.talretra.tool.CalcTesting.type;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -18,7 +18,6 @@ import com.talretra.tool.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +95,6 @@ public class ValueActivityTest {
         ValueActivity activity = open();
         tab(activity, 2);
         click(activity.findViewById(R.id.studyVideo));
-        assertEquals("53", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("type"));
+        assertEquals("53", next().getStringExtra("type"));
     }
 }

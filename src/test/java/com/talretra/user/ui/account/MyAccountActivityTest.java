@@ -8,10 +8,10 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class MyAccountActivityTest {
 
     private MyAccountActivity open() {
         ARouter.getInstance().build("/user/wallet").navigation();
-        return UserScreens.next(MyAccountActivity.class);
+        return Screens.started(MyAccountActivity.class);
     }
 
     private static List<JsonObject> orders() {
@@ -46,13 +46,13 @@ public class MyAccountActivityTest {
     public void picksAPresetOrAnyAmount() {
         Session.login("13800138000");
         MyAccountActivity activity = open();
-        UserScreens.clickRow(activity.moneyList, 2);
+        Screens.clickRow(activity.moneyList, 2);
         assertEquals("支付金额：100.0元", activity.payPriceTV.getText().toString());
 
-        UserScreens.clickRow(activity.moneyList, 5);
+        Screens.clickRow(activity.moneyList, 5);
         Dialog amount = ShadowDialog.getLatestDialog();
         ((EditText) amount.findViewById(R.id.payPriceTV)).setText("12.5");
-        UserScreens.click(amount.findViewById(R.id.confirmPay));
+        Screens.click(amount.findViewById(R.id.confirmPay));
         assertEquals("支付金额：12.5元", activity.payPriceTV.getText().toString());
         assertEquals("12.5", activity.accountMoneyAdapter.getData().get(5).getMoney());
         // The pay dialog follows at once.
@@ -63,22 +63,22 @@ public class MyAccountActivityTest {
     public void topUpStaysUnpaidWithEitherPayment() {
         JsonObject user = Session.login("13800138000");
         MyAccountActivity activity = open();
-        UserScreens.click(activity.findViewById(R.id.confirmPay));
+        Screens.click(activity.findViewById(R.id.confirmPay));
         assertEquals("请选择需要充值的金额", ShadowToast.getTextOfLatestToast());
 
-        UserScreens.clickRow(activity.moneyList, 1);
-        UserScreens.click(activity.findViewById(R.id.confirmPay));
-        UserScreens.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmPay));
+        Screens.clickRow(activity.moneyList, 1);
+        Screens.click(activity.findViewById(R.id.confirmPay));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmPay));
         assertEquals(1, orders().size());
         JsonObject alipay = orders().get(0);
         assertEquals(2, alipay.get("payType").getAsInt());
         assertEquals(4, alipay.get("type").getAsInt());
         assertEquals(50.0, alipay.get("price").getAsDouble(), 0);
 
-        UserScreens.click(activity.findViewById(R.id.confirmPay));
+        Screens.click(activity.findViewById(R.id.confirmPay));
         Dialog pay = ShadowDialog.getLatestDialog();
-        UserScreens.clickRow(pay.findViewById(R.id.payTypeList), 1);
-        UserScreens.click(pay.findViewById(R.id.confirmPay));
+        Screens.clickRow(pay.findViewById(R.id.payTypeList), 1);
+        Screens.click(pay.findViewById(R.id.confirmPay));
         assertEquals(2, orders().size());
         assertEquals(1, orders().get(1).get("payType").getAsInt());
         for (JsonObject order : orders()) {
@@ -92,7 +92,7 @@ public class MyAccountActivityTest {
     public void walletDetailsOpenEmpty() {
         Session.login("13800138000");
         WalletDetailsActivity.openActivity();
-        WalletDetailsActivity activity = UserScreens.next(WalletDetailsActivity.class);
+        WalletDetailsActivity activity = Screens.started(WalletDetailsActivity.class);
         assertEquals("账户明细", activity.titleTV.getText().toString());
         assertTrue(activity.walletDetailsAdapter.getData().isEmpty());
     }

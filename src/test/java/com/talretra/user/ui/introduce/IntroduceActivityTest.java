@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 import com.talretra.user.ui.set.EditUserInfoActivity;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class IntroduceActivityTest {
 
     private IntroduceActivity open(int type) {
         IntroduceActivity.openActivity(type);
-        return UserScreens.next(IntroduceActivity.class);
+        return Screens.started(IntroduceActivity.class);
     }
 
     private static boolean shows(View root, String text) {
@@ -74,7 +74,7 @@ public class IntroduceActivityTest {
 
         IntroduceActivity preview = open(1);
         assertEquals(View.GONE, preview.bind.bottomNav.getVisibility());
-        UserScreens.click(preview.bind.closePreview);
+        Screens.click(preview.bind.closePreview);
         assertTrue(preview.isFinishing());
     }
 
@@ -82,21 +82,21 @@ public class IntroduceActivityTest {
     public void callsAndShowsTheWeChatQrCode() {
         JsonObject user = profile();
         IntroduceActivity activity = open(0);
-        UserScreens.click(activity.bind.callPhone);
+        Screens.click(activity.bind.callPhone);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800138000", dial.getDataString());
 
-        UserScreens.click(activity.bind.showWXQRCodeDialog);
+        Screens.click(activity.bind.showWXQRCodeDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("您还未上传微信二维码", ((TextView) prompt.findViewById(com.android.base.R.id.dialogPromptTV)).getText().toString());
-        UserScreens.click(prompt.findViewById(com.android.base.R.id.dialogRightTV));
-        UserScreens.nextIntent(AddWXQRCodeActivity.class);
+        Screens.click(prompt.findViewById(com.android.base.R.id.dialogRightTV));
+        Screens.next(AddWXQRCodeActivity.class);
 
         user.addProperty("wxEwm", "files/qr.png");
         Session.login("13800138000");
         activity = open(0);
-        UserScreens.click(activity.bind.showWXQRCodeDialog);
+        Screens.click(activity.bind.showWXQRCodeDialog);
         TextView name = ShadowDialog.getLatestDialog().findViewById(R.id.userName);
         assertEquals("我是测试用户\n很高兴为你服务", name.getText().toString());
     }
@@ -105,7 +105,7 @@ public class IntroduceActivityTest {
     public void sharesTheSitePoster() {
         profile();
         IntroduceActivity activity = open(0);
-        UserScreens.click(activity.bind.shareIntroduce);
+        Screens.click(activity.bind.shareIntroduce);
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share.isShowing());
         assertEquals("测试用户的个人微站", ((TextView) share.findViewById(R.id.userNickName1)).getText().toString());
@@ -116,21 +116,21 @@ public class IntroduceActivityTest {
     public void editMenuOpensEachEditor() {
         profile();
         IntroduceActivity site = open(0);
-        UserScreens.click(site.bind.editIntroduceInfo);
-        EditIntroduceActivity menu = UserScreens.next(EditIntroduceActivity.class);
-        UserScreens.click(menu.findViewById(R.id.basicInfo));
-        assertEquals(1, UserScreens.nextIntent(EditUserInfoActivity.class).getIntExtra("type", -1));
-        UserScreens.click(menu.findViewById(R.id.photo));
-        UserScreens.nextIntent(AddPhotoActivity.class);
-        UserScreens.click(menu.findViewById(R.id.profile));
-        UserScreens.nextIntent(SetBriefintroductionActivity.class);
-        UserScreens.click(menu.findViewById(R.id.honorPicture));
-        UserScreens.nextIntent(HonourActivity.class);
-        UserScreens.click(menu.findViewById(R.id.themeSkin));
-        UserScreens.nextIntent(ThemeActivity.class);
-        UserScreens.click(menu.findViewById(R.id.addWXQRCode));
-        UserScreens.nextIntent(AddWXQRCodeActivity.class);
-        UserScreens.click(menu.findViewById(R.id.preview));
-        assertEquals(1, UserScreens.nextIntent(IntroduceActivity.class).getIntExtra("type", -1));
+        Screens.click(site.bind.editIntroduceInfo);
+        EditIntroduceActivity menu = Screens.started(EditIntroduceActivity.class);
+        Screens.click(menu.findViewById(R.id.basicInfo));
+        assertEquals(1, Screens.next(EditUserInfoActivity.class).getIntExtra("type", -1));
+        Screens.click(menu.findViewById(R.id.photo));
+        Screens.next(AddPhotoActivity.class);
+        Screens.click(menu.findViewById(R.id.profile));
+        Screens.next(SetBriefintroductionActivity.class);
+        Screens.click(menu.findViewById(R.id.honorPicture));
+        Screens.next(HonourActivity.class);
+        Screens.click(menu.findViewById(R.id.themeSkin));
+        Screens.next(ThemeActivity.class);
+        Screens.click(menu.findViewById(R.id.addWXQRCode));
+        Screens.next(AddWXQRCodeActivity.class);
+        Screens.click(menu.findViewById(R.id.preview));
+        assertEquals(1, Screens.next(IntroduceActivity.class).getIntExtra("type", -1));
     }
 }

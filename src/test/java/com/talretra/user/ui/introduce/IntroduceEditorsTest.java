@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +27,10 @@ public class IntroduceEditorsTest {
     public void savesTheBusinessCardPhoto() throws Exception {
         JsonObject user = Session.login("13800138000");
         AddPhotoActivity.openActivity();
-        AddPhotoActivity activity = UserScreens.next(AddPhotoActivity.class);
-        UserScreens.click(activity.uploadBusinessCard);
-        UserScreens.pickImage(activity);
-        UserScreens.click(activity.findViewById(R.id.saveBusinessCard));
+        AddPhotoActivity activity = Screens.started(AddPhotoActivity.class);
+        Screens.click(activity.uploadBusinessCard);
+        Screens.pickImage(activity);
+        Screens.click(activity.findViewById(R.id.saveBusinessCard));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(uploaded(), user.get("businessCard").getAsString());
@@ -41,10 +41,10 @@ public class IntroduceEditorsTest {
     public void savesTheWeChatQrCode() throws Exception {
         JsonObject user = Session.login("13800138000");
         AddWXQRCodeActivity.openActivity();
-        AddWXQRCodeActivity activity = UserScreens.next(AddWXQRCodeActivity.class);
-        UserScreens.click(activity.uploadBusinessCard);
-        UserScreens.pickImage(activity);
-        UserScreens.click(activity.findViewById(R.id.saveBusinessCard));
+        AddWXQRCodeActivity activity = Screens.started(AddWXQRCodeActivity.class);
+        Screens.click(activity.uploadBusinessCard);
+        Screens.pickImage(activity);
+        Screens.click(activity.findViewById(R.id.saveBusinessCard));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(uploaded(), user.get("wxEwm").getAsString());
     }
@@ -53,12 +53,12 @@ public class IntroduceEditorsTest {
     public void savesTheBriefButNotAnEmptyOne() {
         JsonObject user = Session.login("13800138000");
         SetBriefintroductionActivity.openActivity();
-        SetBriefintroductionActivity activity = UserScreens.next(SetBriefintroductionActivity.class);
-        UserScreens.click(activity.findViewById(R.id.save));
+        SetBriefintroductionActivity activity = Screens.started(SetBriefintroductionActivity.class);
+        Screens.click(activity.findViewById(R.id.save));
         assertEquals("请输入简介", ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.isFinishing() && !user.has("brief"));
         activity.brief.setText("专注家庭保障规划");
-        UserScreens.click(activity.findViewById(R.id.save));
+        Screens.click(activity.findViewById(R.id.save));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("专注家庭保障规划", user.get("brief").getAsString());
         assertTrue(activity.isFinishing());
@@ -66,7 +66,7 @@ public class IntroduceEditorsTest {
 
     private HonourActivity openHonours() {
         HonourActivity.openActivity();
-        return UserScreens.next(HonourActivity.class);
+        return Screens.started(HonourActivity.class);
     }
 
     @Test
@@ -76,20 +76,20 @@ public class IntroduceEditorsTest {
         Session.login("13800138000");
         HonourActivity activity = openHonours();
         assertEquals(3, activity.honourAdapter.getData().size());
-        UserScreens.clickRow(activity.HonourList, 0);
-        UserScreens.clickRow(activity.HonourList, 1);
-        UserScreens.pickImage(activity);
+        Screens.clickRow(activity.HonourList, 0);
+        Screens.clickRow(activity.HonourList, 1);
+        Screens.pickImage(activity);
         assertEquals(3, activity.honourAdapter.getData().size());
         assertTrue(activity.honourAdapter.getData().get(2).isAdd());
-        UserScreens.click(activity.findViewById(R.id.save));
+        Screens.click(activity.findViewById(R.id.save));
         assertEquals("files/b.png," + uploaded(), user.get("honor").getAsString());
         assertTrue(activity.isFinishing());
 
         // Removing every photo saves an empty list.
         activity = openHonours();
-        UserScreens.clickRow(activity.HonourList, 0);
-        UserScreens.clickRow(activity.HonourList, 0);
-        UserScreens.click(activity.findViewById(R.id.save));
+        Screens.clickRow(activity.HonourList, 0);
+        Screens.clickRow(activity.HonourList, 0);
+        Screens.click(activity.findViewById(R.id.save));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", user.get("honor").getAsString());
     }

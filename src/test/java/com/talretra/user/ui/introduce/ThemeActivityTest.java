@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.order.GenerateOrderInfoActivity;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +28,11 @@ public class ThemeActivityTest {
 
     private ThemeActivity open() {
         ThemeActivity.openActivity();
-        return UserScreens.next(ThemeActivity.class);
+        return Screens.started(ThemeActivity.class);
     }
 
     private static int stateImage(ThemeActivity activity, int position) {
-        ImageView state = UserScreens.row(activity.themeList, position).findViewById(R.id.themeStateImage);
+        ImageView state = Screens.row(activity.themeList, position).findViewById(R.id.themeStateImage);
         return shadowOf(state.getDrawable()).getCreatedFromResId();
     }
 
@@ -44,7 +44,7 @@ public class ThemeActivityTest {
         assertEquals("简约蓝", activity.themeAdapter.getData().get(0).getName());
         assertEquals(R.drawable.uncheck, stateImage(activity, 2));
 
-        UserScreens.clickRow(activity.themeList, 2);
+        Screens.clickRow(activity.themeList, 2);
         assertEquals(1, activity.themeAdapter.getData().get(2).getIsDefault());
         assertEquals(R.drawable.check, stateImage(activity, 2));
         assertEquals(3, user.get("themeid").getAsInt());
@@ -56,10 +56,10 @@ public class ThemeActivityTest {
     public void aPaidThemeAsksToBuyUntilBought() {
         JsonObject user = Session.login("13800138000");
         ThemeActivity activity = open();
-        UserScreens.clickRow(activity.themeList, 1);
+        Screens.clickRow(activity.themeList, 1);
         Dialog buy = ShadowDialog.getLatestDialog();
-        UserScreens.click(buy.findViewById(com.android.base.R.id.dialogRightTV));
-        Intent checkout = UserScreens.nextIntent(GenerateOrderInfoActivity.class);
+        Screens.click(buy.findViewById(com.android.base.R.id.dialogRightTV));
+        Intent checkout = Screens.next(GenerateOrderInfoActivity.class);
         assertEquals("3", checkout.getStringExtra("type"));
         assertEquals("9.9", checkout.getStringExtra("price"));
         assertEquals("2", checkout.getStringExtra("relationId"));
@@ -67,7 +67,7 @@ public class ThemeActivityTest {
 
         TestBackend.get().store().insert("orders", Json.object("uid", user.get("id"), "type", 3,
                 "relationId", "2", "status", 1, "payAt", TestBackend.get().store().now()));
-        UserScreens.clickRow(activity.themeList, 1);
+        Screens.clickRow(activity.themeList, 1);
         assertEquals(2, user.get("themeid").getAsInt());
         assertEquals(1, activity.themeAdapter.getData().get(1).getIsDefault());
     }

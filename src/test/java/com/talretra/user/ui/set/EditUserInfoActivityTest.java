@@ -18,10 +18,10 @@ import android.widget.TextView;
 
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class EditUserInfoActivityTest {
 
     private EditUserInfoActivity open() {
         EditUserInfoActivity.openActivity(0);
-        return UserScreens.next(EditUserInfoActivity.class);
+        return Screens.started(EditUserInfoActivity.class);
     }
 
     /** The form's EditText at that position among the content's text fields (name, job, years, brief). */
@@ -51,7 +51,7 @@ public class EditUserInfoActivityTest {
     }
 
     private static void save(EditUserInfoActivity activity) {
-        UserScreens.click(activity.rightBtll);
+        Screens.click(activity.rightBtll);
     }
 
     @Test
@@ -78,8 +78,8 @@ public class EditUserInfoActivityTest {
     public void uploadsANewAvatar() throws Exception {
         JsonObject user = Session.login("13800138000");
         EditUserInfoActivity activity = open();
-        UserScreens.click(activity.binding.userAvatar);
-        UserScreens.pickImage(activity);
+        Screens.click(activity.binding.userAvatar);
+        Screens.pickImage(activity);
         String photo = activity.getModifyUserInfo().getPhoto();
         assertTrue(photo, photo.startsWith(TestBackend.get().baseUrl() + "files/upload/"));
         assertEquals(1, TestBackend.get().store().list("files").size());
@@ -91,18 +91,18 @@ public class EditUserInfoActivityTest {
     public void picksBirthDateCityAndCompany() {
         Session.login("13800138000");
         EditUserInfoActivity activity = open();
-        UserScreens.click(activity.binding.birthDate);
+        Screens.click(activity.binding.birthDate);
         AlertDialog datePicker = (AlertDialog) ShadowDialog.getLatestDialog();
         ((DatePicker) find(datePicker.getWindow().getDecorView(), DatePicker.class, null)).updateDate(1990, 4, 20);
-        UserScreens.click(datePicker.getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.click(datePicker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("1990-05-20", activity.binding.birthDate.getText().toString());
 
-        UserScreens.click(activity.binding.address);
+        Screens.click(activity.binding.address);
         Dialog cityPicker = ShadowDialog.getLatestDialog();
-        UserScreens.click(find(cityPicker.getWindow().getDecorView(), TextView.class, "确定"));
+        Screens.click(find(cityPicker.getWindow().getDecorView(), TextView.class, "确定"));
         assertEquals("浙江省-杭州市-滨江区", activity.binding.address.getText().toString());
 
-        UserScreens.click(activity.binding.company);
+        Screens.click(activity.binding.company);
         Dialog companySheet = ShadowDialog.getLatestDialog();
         View wheel = companySheet.findViewById(R.id.companyWheelView);
         // One row's drag (two text heights) turns the wheel to the second company.
@@ -111,7 +111,7 @@ public class EditUserInfoActivityTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 200 - row, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 200 - row, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        UserScreens.click(companySheet.findViewById(R.id.btnSubmit));
+        Screens.click(companySheet.findViewById(R.id.btnSubmit));
         String second = CacheManager.getInstance().getInsuranceCompany().get(1).getName();
         assertEquals(second, activity.binding.company.getText().toString());
     }
@@ -140,7 +140,7 @@ public class EditUserInfoActivityTest {
         field(activity, 0).setText("王小明");
         save(activity);
         assertEquals("登录状态无效，请重新登录", ShadowToast.getTextOfLatestToast());
-        UserScreens.nextIntent(com.talretra.login.AccountLoginActivity.class);
+        Screens.next(com.talretra.login.AccountLoginActivity.class);
         assertEquals("测试用户", user.get("name").getAsString());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,13 +13,13 @@ import com.android.base.manager.CacheManager;
 import com.android.base.web.H5Activity;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.baodao.wxapi.WXEntryActivity;
 import com.talretra.login.ResetPasswordActivity;
 import com.talretra.login.UpdatePhoneActivity;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class SetActivityTest {
 
     private SetActivity open() {
         SetActivity.openActivity();
-        return UserScreens.next(SetActivity.class);
+        return Screens.started(SetActivity.class);
     }
 
     private static String dialogText(int id) {
@@ -50,12 +49,12 @@ public class SetActivityTest {
         Session.login("13800138000");
         SetActivity activity = open();
         assertEquals("V1.1.0", activity.versionText.getText().toString());
-        UserScreens.click(activity.findViewById(R.id.checkVersion));
+        Screens.click(activity.findViewById(R.id.checkVersion));
         assertEquals("暂无可更新的内容", ShadowToast.getTextOfLatestToast());
 
         TestBackend.get().store().insert("appVersions", Json.object("deviceType", 1, "version", "1.2.0",
                 "isForce", 0, "updateCont", "新增签到提醒", "path", "files/app/baodao-1.2.0.apk"));
-        UserScreens.click(activity.findViewById(R.id.checkVersion));
+        Screens.click(activity.findViewById(R.id.checkVersion));
         assertEquals("发现新版本", dialogText(com.android.base.R.id.dialogTitle));
         assertEquals("新增签到提醒", dialogText(com.android.base.R.id.dialogPromptTV));
     }
@@ -64,30 +63,30 @@ public class SetActivityTest {
     public void logsOutAfterConfirming() {
         Session.login("13800138000");
         SetActivity activity = open();
-        UserScreens.click(activity.findViewById(R.id.exitLogin));
-        UserScreens.click(ShadowDialog.getLatestDialog().findViewById(com.android.base.R.id.dialogRightTV));
+        Screens.click(activity.findViewById(R.id.exitLogin));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(com.android.base.R.id.dialogRightTV));
         assertNull(CacheManager.getInstance().getToken());
-        UserScreens.nextIntent("com.talretra.main.MainActivity");
+        Screens.next("com.talretra.main.MainActivity");
     }
 
     @Test
     public void opensPasswordPhoneAboutAndTheAppStore() {
         Session.login("13800138000");
         SetActivity activity = open();
-        UserScreens.click(activity.findViewById(R.id.setPassword));
-        UserScreens.nextIntent(ResetPasswordActivity.class);
-        UserScreens.click(activity.findViewById(R.id.updatePhone));
-        UserScreens.nextIntent(UpdatePhoneActivity.class);
-        UserScreens.click(activity.findViewById(R.id.evaluateWe));
+        Screens.click(activity.findViewById(R.id.setPassword));
+        Screens.next(ResetPasswordActivity.class);
+        Screens.click(activity.findViewById(R.id.updatePhone));
+        Screens.next(UpdatePhoneActivity.class);
+        Screens.click(activity.findViewById(R.id.evaluateWe));
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.talretra.baodao", market.getDataString());
 
-        UserScreens.click(activity.findViewById(R.id.aboutWe));
-        AboutActivity about = UserScreens.next(AboutActivity.class);
-        UserScreens.click(about.findViewById(R.id.yonhxieyi));
-        assertTrue(UserScreens.nextIntent(H5Activity.class).getStringExtra("URL").endsWith("user-aggrement"));
-        UserScreens.click(about.findViewById(R.id.yinsxyi));
-        assertTrue(UserScreens.nextIntent(H5Activity.class).getStringExtra("URL").endsWith("privacy-agreement"));
+        Screens.click(activity.findViewById(R.id.aboutWe));
+        AboutActivity about = Screens.started(AboutActivity.class);
+        Screens.click(about.findViewById(R.id.yonhxieyi));
+        assertTrue(Screens.next(H5Activity.class).getStringExtra("URL").endsWith("user-aggrement"));
+        Screens.click(about.findViewById(R.id.yinsxyi));
+        assertTrue(Screens.next(H5Activity.class).getStringExtra("URL").endsWith("privacy-agreement"));
     }
 
     @Test
@@ -95,7 +94,7 @@ public class SetActivityTest {
         JsonObject user = Session.login("13800138000");
         SetActivity activity = open();
         assertEquals("尚未绑定", activity.wxBindPhoneStateText.getText().toString());
-        UserScreens.click(activity.wxBindPhone);
+        Screens.click(activity.wxBindPhone);
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
 
         // WeChat answers through the app's WXEntryActivity; first the account is another user's.
@@ -129,8 +128,8 @@ public class SetActivityTest {
         Session.login("13800138000");
         SetActivity activity = open();
         assertEquals("已绑定", activity.wxBindPhoneStateText.getText().toString());
-        UserScreens.click(activity.wxBindPhone);
-        UserScreens.click(ShadowDialog.getLatestDialog().findViewById(R.id.unWxBindPhone));
+        Screens.click(activity.wxBindPhone);
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.unWxBindPhone));
         assertEquals("解除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("尚未绑定", activity.wxBindPhoneStateText.getText().toString());
         assertEquals(0, user.get("isBindWx").getAsInt());

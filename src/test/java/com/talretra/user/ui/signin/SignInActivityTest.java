@@ -1,5 +1,6 @@
 package com.talretra.user.ui.signin;
 
+import static com.talretra.baodao.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.user.R;
-import com.talretra.user.UserScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +47,7 @@ public class SignInActivityTest {
 
     private SignInActivity open() {
         ARouter.getInstance().build("/user/signIn").navigation();
-        return UserScreens.next(SignInActivity.class);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return Screens.started(SignInActivity.class);
     }
 
     private static int icon(View row) {
@@ -64,11 +61,11 @@ public class SignInActivityTest {
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已签到", activity.signInBtn.getText().toString());
         assertEquals("1", activity.signInDay.getText().toString());
-        View today = UserScreens.row(activity.signInList, 0);
+        View today = Screens.row(activity.signInList, 0);
         assertEquals("今日", text(today, R.id.day));
         assertEquals(R.mipmap.signin_1, icon(today));
         assertEquals(1, TestBackend.get().store().where("signs", "uid", user.get("id")).size());
-        assertEquals("明日", text(UserScreens.row(activity.signInList, 1), R.id.day));
+        assertEquals("明日", text(Screens.row(activity.signInList, 1), R.id.day));
     }
 
     @Test
@@ -77,26 +74,26 @@ public class SignInActivityTest {
         SignInActivity activity = open();
         assertEquals("3", activity.signInDay.getText().toString());
         LocalDate first = LocalDate.now().minusDays(2);
-        View row = UserScreens.row(activity.signInList, 0);
+        View row = Screens.row(activity.signInList, 0);
         assertEquals(first.getMonthValue() + "." + first.getDayOfMonth(), text(row, R.id.day));
         assertEquals(R.mipmap.signin_1, icon(row));
-        assertEquals(R.mipmap.signin_1, icon(UserScreens.row(activity.signInList, 1)));
-        assertEquals("今日", text(UserScreens.row(activity.signInList, 2), R.id.day));
+        assertEquals(R.mipmap.signin_1, icon(Screens.row(activity.signInList, 1)));
+        assertEquals("今日", text(Screens.row(activity.signInList, 2), R.id.day));
 
-        View coupon = UserScreens.row(activity.rewardLiSt, 0);
+        View coupon = Screens.row(activity.rewardLiSt, 0);
         assertEquals("连续签到3天（3/3）", text(coupon, R.id.signTitle));
         assertEquals("点击领取", text(coupon, R.id.stateBtn));
-        assertEquals("未解锁", text(UserScreens.row(activity.rewardLiSt, 1), R.id.stateBtn));
+        assertEquals("未解锁", text(Screens.row(activity.rewardLiSt, 1), R.id.stateBtn));
     }
 
     @Test
     public void switchesTheReminder() {
         JsonObject user = userWithStreak(0);
         SignInActivity activity = open();
-        UserScreens.click(activity.swith);
+        Screens.click(activity.swith);
         assertEquals("签到提醒已开启", ShadowToast.getTextOfLatestToast());
         assertEquals(1, user.get("signNotify").getAsInt());
-        UserScreens.click(activity.swith);
+        Screens.click(activity.swith);
         assertEquals("签到提醒已关闭", ShadowToast.getTextOfLatestToast());
         assertEquals(0, user.get("signNotify").getAsInt());
     }
@@ -105,19 +102,19 @@ public class SignInActivityTest {
     public void claimsRewardsThatOthersThenSeeInTheTicker() {
         JsonObject user = userWithStreak(6);
         SignInActivity activity = open();
-        UserScreens.click(UserScreens.row(activity.rewardLiSt, 0).findViewById(R.id.stateBtn));
+        Screens.click(Screens.row(activity.rewardLiSt, 0).findViewById(R.id.stateBtn));
         Dialog success = ShadowDialog.getLatestDialog();
         assertTrue(success.isShowing());
         assertTrue(success.findViewById(R.id.cancel) != null);
-        assertEquals("已领取", text(UserScreens.row(activity.rewardLiSt, 0), R.id.stateBtn));
+        assertEquals("已领取", text(Screens.row(activity.rewardLiSt, 0), R.id.stateBtn));
         assertEquals("签到奖励券", TestBackend.get().store().where("userCoupons", "uid", user.get("id")).get(0).get("couponName").getAsString());
 
-        UserScreens.click(UserScreens.row(activity.rewardLiSt, 1).findViewById(R.id.stateBtn));
+        Screens.click(Screens.row(activity.rewardLiSt, 1).findViewById(R.id.stateBtn));
         assertEquals("课程领取成功", ShadowToast.getTextOfLatestToast());
         assertEquals(7, TestBackend.get().store().where("orders", "uid", user.get("id")).get(0).get("type").getAsInt());
 
         activity = open();
-        assertEquals("已领取", text(UserScreens.row(activity.rewardLiSt, 1), R.id.stateBtn));
+        assertEquals("已领取", text(Screens.row(activity.rewardLiSt, 1), R.id.stateBtn));
         assertEquals(2, activity.simpleMarqueeView.getChildCount());
         assertEquals("测试用户连续打卡签到获得保到优惠券", ((TextView) activity.simpleMarqueeView.getChildAt(1)).getText().toString());
     }
@@ -126,7 +123,7 @@ public class SignInActivityTest {
     public void monthCalendarMarksSignedDays() {
         userWithStreak(0);
         SignInActivity activity = open();
-        UserScreens.click(activity.findViewById(R.id.moreSignDate));
+        Screens.click(activity.findViewById(R.id.moreSignDate));
         Dialog calendar = ShadowDialog.getLatestDialog();
         LocalDate today = LocalDate.now();
         TextView month = calendar.findViewById(R.id.month);
@@ -134,14 +131,14 @@ public class SignInActivityTest {
         int blanks = today.withDayOfMonth(1).getDayOfWeek().getValue() % 7;
         assertEquals(blanks + today.lengthOfMonth(), activity.signInDateDialogAdapter.getData().size());
         RecyclerView dates = calendar.findViewById(R.id.dateList);
-        TextView signed = UserScreens.row(dates, blanks + today.getDayOfMonth() - 1).findViewById(R.id.day);
+        TextView signed = Screens.row(dates, blanks + today.getDayOfMonth() - 1).findViewById(R.id.day);
         assertEquals(String.valueOf(today.getDayOfMonth()), signed.getText().toString());
         assertEquals(Color.WHITE, signed.getCurrentTextColor());
 
-        UserScreens.click(calendar.findViewById(R.id.reduce));
+        Screens.click(calendar.findViewById(R.id.reduce));
         LocalDate previous = today.minusMonths(1);
         assertEquals(String.format("%d年%02d月", previous.getYear(), previous.getMonthValue()), month.getText().toString());
-        TextView unsigned = UserScreens.row(dates, previous.withDayOfMonth(1).getDayOfWeek().getValue() % 7).findViewById(R.id.day);
+        TextView unsigned = Screens.row(dates, previous.withDayOfMonth(1).getDayOfWeek().getValue() % 7).findViewById(R.id.day);
         assertEquals("1", unsigned.getText().toString());
         assertEquals(Color.BLACK, unsigned.getCurrentTextColor());
     }

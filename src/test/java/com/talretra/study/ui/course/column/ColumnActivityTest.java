@@ -7,9 +7,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.study.R;
+import com.talretra.study.StudyScreens;
 import com.talretra.study.adapter.ColumnAdapter;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class ColumnActivityTest {
 
     @Test
     public void headerCountsAndTabbedList() {
-        ColumnActivity activity = Screens.open(ColumnActivity.class, "/study/column", "type", "4").get();
+        ColumnActivity activity = StudyScreens.open(ColumnActivity.class, "/study/column", "type", "4").get();
         assertEquals("研学专栏", activity.titleTV.getText().toString());
         assertEquals("已更新2个专栏", activity.coreseNum.getText().toString());
         assertEquals("目前已更新5堂课", activity.videoNum.getText().toString());
@@ -51,7 +52,7 @@ public class ColumnActivityTest {
 
     @Test
     public void videoColumnsHaveTwoTabsAndLoadMoreAppends() {
-        ColumnActivity activity = Screens.open(ColumnActivity.class, "/study/column", "type", "2").get();
+        ColumnActivity activity = StudyScreens.open(ColumnActivity.class, "/study/column", "type", "2").get();
         assertEquals("保到视频", activity.titleTV.getText().toString());
         assertEquals("已更新2个视频", activity.coreseNum.getText().toString());
         assertEquals(2, activity.columnTab.getTabCount());

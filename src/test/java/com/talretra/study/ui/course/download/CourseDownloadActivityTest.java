@@ -9,8 +9,9 @@ import android.widget.TextView;
 
 import com.drarivex.database.AppDatabase;
 import com.drarivex.database.entity.AudioCourseEntity;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.study.R;
-import com.talretra.study.ui.course.column.Screens;
+import com.talretra.study.StudyScreens;
 import com.talretra.study.ui.course.column.columnCourse.AudioCourseManuscriptActivity;
 import com.talretra.study.ui.course.column.columnCourse.SpeechSoundCourseDetailsActivity;
 
@@ -40,17 +41,15 @@ public class CourseDownloadActivityTest {
 
     @Test
     public void downloadsAreListedOpenedAndDeleted() {
-        CourseDownloadActivity activity = Screens.open(CourseDownloadActivity.class, "/study/downloadCourse").get();
+        CourseDownloadActivity activity = StudyScreens.open(CourseDownloadActivity.class, "/study/downloadCourse").get();
         View row = Screens.row(activity.downloadCourseList, 0);
         assertEquals("第一讲：保险是什么", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("时长：00:02    听书", ((TextView) row.findViewById(R.id.courseDesc)).getText().toString());
 
         Screens.click(row.findViewById(R.id.manuscript));
-        Intent manuscript = Screens.next();
-        assertEquals(AudioCourseManuscriptActivity.class.getName(), manuscript.getComponent().getClassName());
+        Intent manuscript = Screens.next(AudioCourseManuscriptActivity.class);
         Screens.click(row.findViewById(R.id.downloadItemContent));
-        Intent play = Screens.next();
-        assertEquals(SpeechSoundCourseDetailsActivity.class.getName(), play.getComponent().getClassName());
+        Intent play = Screens.next(SpeechSoundCourseDetailsActivity.class);
         assertEquals("104", play.getStringExtra("articleId"));
 
         Screens.click(row.findViewById(R.id.deleteCourse));

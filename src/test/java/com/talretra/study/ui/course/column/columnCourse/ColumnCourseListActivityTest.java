@@ -8,13 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.android.base.service.PlayerService;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.share.ShareDialog;
-import com.talretra.study.ui.course.column.Screens;
-import com.android.base.service.PlayerService;
+import com.talretra.study.StudyScreens;
 import com.telsarix.domain.dto.CourseDTO;
 
 import org.junit.Before;
@@ -39,7 +40,7 @@ public class ColumnCourseListActivityTest {
     }
 
     private static ColumnCourseListActivity open(String infoType, String columnId) {
-        return Screens.open(ColumnCourseListActivity.class, "/study/courseColumn", "infoType", infoType, "columnId", columnId).get();
+        return StudyScreens.open(ColumnCourseListActivity.class, "/study/courseColumn", "infoType", infoType, "columnId", columnId).get();
     }
 
     private static void grantColumn(JsonObject user, int columnId) {
@@ -67,8 +68,7 @@ public class ColumnCourseListActivityTest {
         assertEquals(View.VISIBLE, catalogue.payState.getVisibility());
 
         Screens.click(synopsis.buyCourseColumn);
-        Intent order = Screens.next();
-        assertEquals("com.talretra.order.GenerateOrderInfoActivity", order.getComponent().getClassName());
+        Intent order = Screens.next("com.talretra.order.GenerateOrderInfoActivity");
         assertEquals("2", order.getStringExtra("type"));
         assertEquals("99.0", order.getStringExtra("price"));
         assertEquals("2", order.getStringExtra("relationId"));
@@ -80,9 +80,9 @@ public class ColumnCourseListActivityTest {
     public void buyingNeedsALogin() {
         ColumnCourseListActivity activity = open("4", "2");
         Screens.click(((CourseSynopsisFragment) activity.viewPagerAdapter.getItem(0)).buyCourseColumn);
-        assertEquals("com.talretra.login.AccountLoginActivity", Screens.next().getComponent().getClassName());
+        Screens.next("com.talretra.login.AccountLoginActivity");
         Screens.click(catalogue(activity).payState.findViewById(com.talretra.study.R.id.buyCourseColumn));
-        assertEquals("com.talretra.login.AccountLoginActivity", Screens.next().getComponent().getClassName());
+        Screens.next("com.talretra.login.AccountLoginActivity");
         assertNull(Screens.next());
     }
 
@@ -108,8 +108,7 @@ public class ColumnCourseListActivityTest {
         assertEquals(2, ((List<?>) play.getSerializableExtra("courseList")).size());
 
         Screens.click(Screens.row(catalogue.columnCourseList, 2));
-        Intent video = Screens.next();
-        assertEquals(VideoCourseDetailsActivity.class.getName(), video.getComponent().getClassName());
+        Intent video = Screens.next(VideoCourseDetailsActivity.class);
         assertEquals("103", video.getStringExtra("courseId"));
     }
 
@@ -159,7 +158,7 @@ public class ColumnCourseListActivityTest {
 
     @Test
     public void generalListingPlaysTheAudioHeadlines() {
-        ColumnCourseListActivity activity = Screens.open(ColumnCourseListActivity.class, "/study/courseColumn").get();
+        ColumnCourseListActivity activity = StudyScreens.open(ColumnCourseListActivity.class, "/study/courseColumn").get();
         assertEquals("保到说", activity.titleTV.getText().toString());
         assertEquals(View.VISIBLE, activity.continuePlaying.getVisibility());
         assertEquals("继续播放", activity.continuePlayingText.getText().toString());

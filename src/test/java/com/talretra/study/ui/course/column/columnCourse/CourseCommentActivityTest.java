@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.TestBackend;
-import com.talretra.study.ui.course.column.Screens;
+import com.talretra.study.StudyScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class CourseCommentActivityTest {
                     "status", i == 0 ? 1 : 2, "createAt", 1733000000000L + i));
         }
         CourseCommentActivity.openActivity("104");
-        CourseCommentActivity activity = Screens.start(CourseCommentActivity.class).get();
+        CourseCommentActivity activity = StudyScreens.start(CourseCommentActivity.class).get();
         assertEquals(15, activity.commentAdapter.getData().size());
         assertEquals("留言16", activity.commentAdapter.getData().get(0).getContent());
         assertEquals("测试用户", activity.commentAdapter.getData().get(0).getName());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,16 +18,16 @@ import com.android.base.service.PlayerService;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drarivex.database.AppDatabase;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.share.ShareDialog;
-import com.telsarix.domain.dto.ArticleDTO;
 import com.talretra.study.R;
+import com.talretra.study.StudyScreens;
 import com.talretra.study.dialog.AudioCourseDialog;
 import com.talretra.study.dialog.CommentDialog;
-import com.talretra.study.service.DownloadService;
-import com.talretra.study.ui.course.column.Screens;
 import com.talretra.study.ui.course.column.columnCourse.fragment.LeaveMessageFragment;
+import com.telsarix.domain.dto.ArticleDTO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,18 +46,12 @@ public class SpeechSoundCourseDetailsActivityTest {
 
     @Before
     public void setUp() {
-        Screens.config();
-        // The host's media player knows the lessons' sound files as 2 s long; the bound download
-        // service is the app's own.
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class),
-                Robolectric.setupService(DownloadService.class).onBind(null));
+        StudyScreens.lessonHost();
     }
 
     /** Opens the lesson by its route and runs the player service it starts. */
     private static SpeechSoundCourseDetailsActivity openAndPlay(String articleId) {
-        SpeechSoundCourseDetailsActivity activity = Screens.open(SpeechSoundCourseDetailsActivity.class,
+        SpeechSoundCourseDetailsActivity activity = StudyScreens.open(SpeechSoundCourseDetailsActivity.class,
                 "/study/speechSoundCourseDetailsActivity", "articleId", articleId).get();
         playerService();
         return activity;
@@ -127,10 +119,9 @@ public class SpeechSoundCourseDetailsActivityTest {
 
     @Test
     public void unboughtLessonLeadsToItsColumn() {
-        SpeechSoundCourseDetailsActivity activity = Screens.open(SpeechSoundCourseDetailsActivity.class,
+        SpeechSoundCourseDetailsActivity activity = StudyScreens.open(SpeechSoundCourseDetailsActivity.class,
                 "/study/speechSoundCourseDetailsActivity", "articleId", "101").get();
-        Intent column = Screens.next();
-        assertEquals(ColumnCourseListActivity.class.getName(), column.getComponent().getClassName());
+        Intent column = Screens.next(ColumnCourseListActivity.class);
         assertEquals("2", column.getStringExtra("columnId"));
         assertEquals("4", column.getStringExtra("infoType"));
         assertTrue(activity.isFinishing());
@@ -193,13 +184,12 @@ public class SpeechSoundCourseDetailsActivityTest {
         assertEquals("家庭风险清单.pdf", ((BaseQuickAdapter<ArticleDTO.ArticleFile, ?>) materials.getAdapter()).getData().get(0).getFileName());
 
         Screens.click(activity.bind.lookMoreComment);
-        Intent comments = Screens.next();
-        assertEquals(CourseCommentActivity.class.getName(), comments.getComponent().getClassName());
+        Intent comments = Screens.next(CourseCommentActivity.class);
         assertEquals("105", comments.getStringExtra("id"));
         Screens.click(activity.bind.enter);
         assertEquals("3", Screens.next().getStringExtra("columnId"));
         Screens.click(activity.bind.manuscriptView);
-        AudioCourseManuscriptActivity manuscript = Screens.start(AudioCourseManuscriptActivity.class).get();
+        AudioCourseManuscriptActivity manuscript = StudyScreens.start(AudioCourseManuscriptActivity.class).get();
         assertEquals("第二讲：保险合同的当事人", manuscript.binding.getData().getTitle());
         Screens.click(manuscript.binding.playerStateIcon);
         assertTrue(!PlayCourseControllerImpl.getInstance().isPlaying());

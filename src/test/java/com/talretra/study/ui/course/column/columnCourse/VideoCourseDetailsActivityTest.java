@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.share.ShareDialog;
-import com.talretra.study.ui.course.column.Screens;
+import com.talretra.study.StudyScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class VideoCourseDetailsActivityTest {
     }
 
     private static VideoCourseDetailsActivity open(String articleId) {
-        return Screens.open(VideoCourseDetailsActivity.class, "/study/videoDetails", "courseId", articleId).get();
+        return StudyScreens.open(VideoCourseDetailsActivity.class, "/study/videoDetails", "courseId", articleId).get();
     }
 
     @Test
@@ -39,8 +40,7 @@ public class VideoCourseDetailsActivityTest {
         assertEquals("案例一：住院医疗险理赔", activity.binding.courseTitle.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.commentList.getVisibility());
         Screens.click(activity.binding.enter);
-        Intent series = Screens.next();
-        assertEquals(ColumnCourseListActivity.class.getName(), series.getComponent().getClassName());
+        Intent series = Screens.next(ColumnCourseListActivity.class);
         assertEquals("5", series.getStringExtra("infoType"));
         assertEquals("4", series.getStringExtra("columnId"));
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
@@ -15,19 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.base.web.PDFWebActivity;
 import com.talretra.baodao.testing.Net;
+import com.talretra.baodao.testing.Screens;
 import com.talretra.study.R;
-import com.talretra.study.service.DownloadService;
-import com.talretra.study.ui.course.column.Screens;
+import com.talretra.study.StudyScreens;
 import com.talretra.study.ui.course.column.columnCourse.SpeechSoundCourseDetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
@@ -37,11 +34,7 @@ public class MaterialFragmentTest {
 
     @Before
     public void setUp() {
-        Screens.config();
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class),
-                Robolectric.setupService(DownloadService.class).onBind(null));
+        StudyScreens.lessonHost();
         // The device has its shared storage, and the user has given the access that the tap asks for.
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(RuntimeEnvironment.getApplication().getApplicationInfo().uid,
@@ -55,7 +48,7 @@ public class MaterialFragmentTest {
 
     @Test
     public void materialIsDownloadedThenOpened() throws Exception {
-        SpeechSoundCourseDetailsActivity activity = Screens.open(SpeechSoundCourseDetailsActivity.class,
+        SpeechSoundCourseDetailsActivity activity = StudyScreens.open(SpeechSoundCourseDetailsActivity.class,
                 "/study/speechSoundCourseDetailsActivity", "articleId", "105").get();
         MaterialFragment materials = (MaterialFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MaterialFragment).findFirst().get();
@@ -73,8 +66,7 @@ public class MaterialFragmentTest {
         assertEquals("打开", state.getText().toString());
 
         Screens.click(Screens.row(list, 0));
-        Intent pdf = Screens.next();
-        assertEquals(PDFWebActivity.class.getName(), pdf.getComponent().getClassName());
+        Intent pdf = Screens.next(PDFWebActivity.class);
         assertTrue(pdf.getStringExtra("path").endsWith("files/course/material/guide.pdf"));
     }
 }
