@@ -320,21 +320,16 @@ public final class ArticleRoutes {
         return row;
     }
 
-    /** An audio headline or a lesson as a CourseDTO row (id and articleId are the article's). */
+    /** An audio headline or a lesson as a CourseDTO row: a column's lesson as the column page lists it (its media only when open). */
     private static JsonObject lessonRow(Store store, JsonObject user, JsonObject article) {
-        JsonObject row = Json.copy(article, "id", "title", "img", "mediaType", "mediaUrl", "mediaTime", "readNum",
-                "courseId", "createAt");
-        row.addProperty("articleId", Json.idText(article.get("id")));
-        row.addProperty("indexImg", Json.string(article, "img"));
         JsonObject column = article.has("courseId") ? store.get(COLUMNS, article.get("courseId")) : null;
         if (column != null) {
-            row.addProperty("type", Json.string(column, "infoType"));
-            row.addProperty("courseTitle", Json.string(column, "title"));
-            row.add("isFree", column.get("isFree"));
-            row.addProperty("isPay", OrderRoutes.paid(store, user, OrderRoutes.TYPE_COLUMN, column.get("id")) ? 1 : 0);
-        } else {
-            row.addProperty("isFree", 1);
+            return StudyRoutes.lessonRow(store, user, column, article);
         }
+        JsonObject row = Json.copy(article, "id", "title", "img", "mediaType", "mediaUrl", "mediaTime", "readNum", "createAt");
+        row.addProperty("articleId", Json.idText(article.get("id")));
+        row.addProperty("indexImg", Json.string(article, "img"));
+        row.addProperty("isFree", 1);
         return row;
     }
 

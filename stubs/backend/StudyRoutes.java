@@ -293,7 +293,7 @@ public final class StudyRoutes {
     }
 
     /** A lesson as a CourseDTO row (id and articleId are the article's); its media only when it is open. */
-    private static JsonObject lessonRow(Store store, JsonObject user, JsonObject column, JsonObject lesson) {
+    static JsonObject lessonRow(Store store, JsonObject user, JsonObject column, JsonObject lesson) {
         JsonObject row = Json.copy(lesson, "id", "title", "subtitle", "img", "mediaType", "mediaTime", "readNum", "createAt");
         row.addProperty("articleId", Json.idText(lesson.get("id")));
         row.addProperty("courseId", Json.idText(column.get("id")));
