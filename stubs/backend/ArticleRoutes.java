@@ -64,7 +64,7 @@ public final class ArticleRoutes {
         Store store = call.store();
         JsonObject user = call.userOrNull();
         JsonObject home = new JsonObject();
-        home.add("bannerList", banners(store, "study"));
+        home.add("bannerList", banners(call, "study"));
         JsonObject live = currentLive(store);
         if (live != null) {
             home.add("liveList", liveRow(store, user, live));
@@ -115,7 +115,7 @@ public final class ArticleRoutes {
         for (JsonObject article : newestFirst(store.filter(ARTICLES, a -> "information".equals(Json.string(a, "kind"))))) {
             rows.add(informationRow(store, user, article));
         }
-        return Reply.page(rows, call).with("bannerList", banners(store, "information"));
+        return Reply.page(rows, call).with("bannerList", banners(call, "information"));
     }
 
     /** POST articleCollect/collectSave {articleId}: the user collects the article. */
@@ -277,12 +277,17 @@ public final class ArticleRoutes {
                 || OrderRoutes.paid(store, user, OrderRoutes.TYPE_COLUMN, column.get("id"));
     }
 
-    private static JsonArray banners(Store store, String scope) {
-        List<JsonObject> banners = store.where(BANNERS, "scope", scope);
+    /** The banners of a scope by sort; a web page's link (routeType 4) as a full URL, as H5Activity loads it. */
+    static JsonArray banners(Call call, String scope) {
+        List<JsonObject> banners = call.store().where(BANNERS, "scope", scope);
         banners.sort(Comparator.comparingInt(b -> Json.integer(b, "sort", 0)));
         JsonArray list = new JsonArray();
         for (JsonObject banner : banners) {
-            list.add(Json.copy(banner, "id", "img", "routeType", "link"));
+            JsonObject row = Json.copy(banner, "id", "img", "routeType", "link");
+            if (Json.integer(banner, "routeType", 0) == 4) {
+                row.addProperty("link", call.url(Json.string(banner, "link")));
+            }
+            list.add(row);
         }
         return list;
     }

@@ -19,8 +19,8 @@ import java.util.List;
  * Categories: 1 risk, 2 education, 3 IRR, 4 social pension, 5 resident pension, 6 financial
  * planning, 7/8/9 human value (capital, income, liability). Rates are sent in percent, amounts in
  * 元; the risk report and the human value answer their amounts in 万元, as their screens show them.
- * The calculations need a logged-in user; the tool membership is checked where the app opens a
- * tool (ToolInterestUtils), so a calculation itself asks for no more.
+ * The calculations need a logged-in user; each one saved spends a free use of a user without VIP
+ * days left, and is refused when none is left (ToolRoutes.spendFreeUse).
  */
 public final class CalcRoutes {
 
@@ -493,6 +493,7 @@ public final class CalcRoutes {
         JsonObject record = Json.object("uid", call.userId(), "category", FINANCING, "toolId", call.string("toolId"),
                 "type", type, "calculationMethod", compound ? 1 : 2, "result", Json.array(rows),
                 "createAt", call.store().now(), "shareNum", 0, "readNum", 0);
+        ToolRoutes.spendFreeUse(call);
         call.store().insert(CALCULATIONS, record);
         return rows;
     }
@@ -541,6 +542,7 @@ public final class CalcRoutes {
      * {@code idKey}, or (education) in the result's param.
      */
     private static JsonObject save(Call call, int category, JsonObject result, String idKey) {
+        ToolRoutes.spendFreeUse(call);
         Store store = call.store();
         long id = store.nextId(CALCULATIONS);
         long now = store.now();

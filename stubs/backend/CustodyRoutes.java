@@ -68,7 +68,7 @@ public final class CustodyRoutes {
             list.add(Json.object("id", Json.idText(family.get("id")), "title", Json.string(family, "title"),
                     "policyNum", policies(store, family).size()));
         }
-        return Json.object("policyCustodyImg", call.fileUrl(COVER), "list", list);
+        return Json.object("policyCustodyImg", COVER, "list", list);
     }
 
     /** POST policyCustody/save {title}: a new family report. */
@@ -107,7 +107,7 @@ public final class CustodyRoutes {
         for (JsonObject member : store.where(MEMBERS, "pid", family.get("id"))) {
             members.add(memberBean(store, member));
         }
-        return Json.object("policyCustodyImg", call.fileUrl(COVER),
+        return Json.object("policyCustodyImg", COVER,
                 "policyCustody", Json.object("personNum", members.size(), "policyNum", policies.size(),
                         "totalPremium", money(total)),
                 "familyList", members);

@@ -18,8 +18,9 @@ import java.util.Locale;
  * ({@link ArticleRoutes}), with the "banners" of scope "home", the newest feed article and the
  * tools' icons. Search looks through the tools ({@link ToolRoutes}), the columns and the feed
  * articles by name. A message (collection "messages") is {id, userId (none: to every user),
- * type, desc, detailId, mediaType, createAt}; a type 1 message is about the column detailId and
- * its isPay comes from the user's paid orders.
+ * type, desc, detailId, mediaType, lessonId, createAt}; a type 1 message is about the column
+ * detailId and its lesson lessonId; its isPay comes from the user's paid orders, and a paid one
+ * sends the lesson's id and mediaType instead, as MessageActivity opens the lesson then.
  */
 public final class HomeRoutes {
 
@@ -50,20 +51,14 @@ public final class HomeRoutes {
         Store store = call.store();
         JsonObject user = call.userOrNull();
         JsonObject home = (JsonObject) ArticleRoutes.studyHome(call);
-        List<JsonObject> banners = store.where(ArticleRoutes.BANNERS, "scope", "home");
-        banners.sort(Comparator.comparingInt(banner -> Json.integer(banner, "sort", 0)));
-        List<JsonObject> bannerList = new ArrayList<>();
-        for (JsonObject banner : banners) {
-            bannerList.add(Json.copy(banner, "id", "img", "routeType", "link"));
-        }
-        home.add("bannerList", Json.tree(bannerList));
+        home.add("bannerList", ArticleRoutes.banners(call, "home"));
         List<JsonObject> feed = information(store, null);
         if (!feed.isEmpty()) {
             home.add("article", articleRow(store, user, feed.get(0)));
         }
         JsonObject toolMap = new JsonObject();
         for (JsonObject tool : store.list(ToolRoutes.TOOLS)) {
-            toolMap.addProperty(Json.string(tool, "toolId"), filePath(Json.string(tool, "image")));
+            toolMap.addProperty(Json.string(tool, "toolId"), Json.string(tool, "image"));
         }
         home.add("toolMap", toolMap);
         return home;
@@ -87,7 +82,7 @@ public final class HomeRoutes {
             for (JsonObject tool : store.list(ToolRoutes.TOOLS)) {
                 if (matches(tool, "name", name)) {
                     JsonObject hit = Json.object("type", TOOL, "id", Json.string(tool, "toolId"),
-                            "name", Json.string(tool, "name"), "image", filePath(Json.string(tool, "image")));
+                            "name", Json.string(tool, "name"), "image", Json.string(tool, "image"));
                     String url = Json.string(tool, "url");
                     if (url != null) {
                         hit.addProperty("url", call.url(url));
@@ -139,6 +134,11 @@ public final class HomeRoutes {
             boolean paid = Json.integer(message, "type", 0) == 1
                     && OrderRoutes.paid(store, user, OrderRoutes.TYPE_COLUMN, message.get("detailId"));
             item.addProperty("isPay", paid ? 1 : 0);
+            JsonObject lesson = paid ? store.get(ArticleRoutes.ARTICLES, message.get("lessonId")) : null;
+            if (lesson != null) {
+                item.addProperty("detailId", Json.idText(lesson.get("id")));
+                item.add("mediaType", lesson.get("mediaType"));
+            }
             list.add(item);
         }
         return Reply.page(list, call);
@@ -189,10 +189,5 @@ public final class HomeRoutes {
     private static boolean matches(JsonObject record, String key, String name) {
         String value = Json.string(record, key);
         return value != null && value.toLowerCase(Locale.ROOT).contains(name);
-    }
-
-    /** A stored file's path as the app loads it: relative to the files root (config's qiniuHost). */
-    private static String filePath(String path) {
-        return path != null && path.startsWith(Backend.FILES_ROOT) ? path.substring(Backend.FILES_ROOT.length()) : path;
     }
 }

@@ -2,16 +2,20 @@ package backend;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
  * Stand-in for the app's backend: the routes of the app's start (SplashActivity, MainActivity,
- * SetActivity's version check): config, app/checkVersion, app/record.
+ * SetActivity's version check): config, app/checkVersion, app/record; and the web pages under the
+ * config's h5Host ("h5Pages" {path, title, text}) that H5Activity opens.
  */
 public final class StartRoutes {
 
     /** Config keys that hold a host: the app appends "/" to each (ConfigApiImpl.queryConfig). */
     private static final String[] HOST_KEYS = {"h5Host", "apiHost", "qiniuHost", "shareHost", "gdEwmHost"};
+    /** The web pages are served under this path (config's h5Host points here). */
+    static final String H5_ROOT = "h5/";
 
     private StartRoutes() {
     }
@@ -20,6 +24,7 @@ public final class StartRoutes {
         backend.get("config", StartRoutes::config);
         backend.post("app/checkVersion", StartRoutes::checkVersion);
         backend.post("app/record", StartRoutes::record);
+        backend.get(H5_ROOT + "*", StartRoutes::page);
     }
 
     /**
@@ -96,6 +101,19 @@ public final class StartRoutes {
                 "scene", call.header("scene"),
                 "createAt", call.store().now()));
         return null;
+    }
+
+    /** GET h5/<path>: the stored page of that path as a plain HTML page; HTTP 404 when there is none. */
+    static Object page(Call call) {
+        String path = call.path().substring(H5_ROOT.length());
+        JsonObject page = call.store().find("h5Pages", record -> path.equals(Json.string(record, "path")));
+        if (page == null) {
+            return Reply.notFound();
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + Json.string(page, "title")
+                + "</title></head><body><h1>" + Json.string(page, "title") + "</h1><p>" + Json.string(page, "text")
+                + "</p></body></html>";
+        return Reply.file(html.getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
     }
 
     /** Compares dotted versions number by number ("1.10.0" > "1.9.2"); a missing part counts as 0. */

@@ -117,12 +117,8 @@ public final class ToolRoutes {
 
     /** A tool as ToolItemInfo reads it; the visitor analysis counts the user's page visitors. */
     private static JsonObject toolItem(Call call, JsonObject tool, JsonObject user) {
-        JsonObject item = Json.copy(tool, "id", "toolId", "name");
+        JsonObject item = Json.copy(tool, "id", "toolId", "name", "image");
         item.addProperty("id", Json.idText(tool.get("id")));
-        String image = Json.string(tool, "image");
-        if (image != null) {
-            item.addProperty("image", call.url(image));
-        }
         String url = Json.string(tool, "url");
         if (url != null) {
             item.addProperty("url", call.url(url));
@@ -172,14 +168,26 @@ public final class ToolRoutes {
 
     /** POST tool/useToolNum: uses one of the user's free trial uses (users.toolNum). */
     static Object useToolNum(Call call) {
-        JsonObject user = call.user();
-        int left = Json.integer(user, "toolNum", 0);
-        if (left <= 0) {
-            throw ApiError.invalid("免费体验次数已用完");
-        }
-        user.addProperty("toolNum", left - 1);
+        spendFreeUse(call);
         recordUse(call, VISITOR_ANALYSIS);
         return Reply.ok().message("使用成功");
+    }
+
+    /**
+     * A use of a tool whose work the server does (useToolNum, each calculation saved): free with VIP
+     * days left, else it spends one free trial use; with none, refused with the text of the app's
+     * dialog for that case (ToolInterestUtils).
+     */
+    static void spendFreeUse(Call call) {
+        JsonObject user = call.user();
+        if (OrderRoutes.vipDays(call.store(), user) > 0) {
+            return;
+        }
+        int left = Json.integer(user, "toolNum", 0);
+        if (left <= 0) {
+            throw ApiError.invalid("免费使用已结束");
+        }
+        user.addProperty("toolNum", left - 1);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -94,14 +94,13 @@ public final class UserRoutes {
         return Reply.ok().message("修改成功");
     }
 
-    /** POST user/saveImage2 (multipart "multipartFile") → the stored image's URL. */
+    /** POST user/saveImage2 (multipart "multipartFile") → the stored image's path, relative to the files root. */
     static Object saveImage(Call call) {
         Call.Upload upload = call.upload();
         if (upload.bytes.length == 0) {
             throw ApiError.invalid("文件为空");
         }
-        String key = call.store().saveFile(upload.fileName, upload.bytes, upload.contentType);
-        return call.fileUrl(key);
+        return call.store().saveFile(upload.fileName, upload.bytes, upload.contentType);
     }
 
     /**
@@ -177,9 +176,7 @@ public final class UserRoutes {
         JsonObject user = call.user();
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject theme : call.store().list(THEMES)) {
-            JsonObject item = Json.copy(theme, "id", "name", "price", "isFree");
-            item.addProperty("image", call.url(Json.string(theme, "image")));
-            item.addProperty("preview", call.url(Json.string(theme, "preview")));
+            JsonObject item = Json.copy(theme, "id", "name", "image", "preview", "price", "isFree");
             item.addProperty("isDefault", Json.sameId(user.get("themeid"), theme.get("id")) ? 1 : 0);
             list.add(item);
         }
@@ -203,7 +200,7 @@ public final class UserRoutes {
             return Reply.data(0).message("请先购买该模板");
         }
         user.add("themeid", theme.get("id"));
-        user.addProperty("themeImg", call.url(Json.string(theme, "image")));
+        user.addProperty("themeImg", Json.string(theme, "image"));
         user.addProperty("themeNmae", Json.string(theme, "name"));
         return Reply.data(1).message("切换成功");
     }
@@ -342,7 +339,7 @@ public final class UserRoutes {
                         "hasSign", streak.signedToday ? 1 : 0,
                         "continueDay", streak.days,
                         "signNotify", Json.integer(user, "signNotify", 0)),
-                "banner", banner == null ? null : Json.object("img", call.url(Json.string(banner, "img"))),
+                "banner", banner == null ? null : Json.copy(banner, "img"),
                 "signAwardList", awards);
     }
 

@@ -66,7 +66,8 @@ public class LoginScreensTest {
         Result.NoResultCallback callback = new Result.NoResultCallback() {
             @Override
             public void showToast(String msg, int code) {
-                answers.add(msg);
+                // The new login is cached before the caller hears of it.
+                answers.add(msg + " " + CacheManager.getInstance().getUserInfo().getTel());
             }
 
             @Override
@@ -78,7 +79,7 @@ public class LoginScreensTest {
         Net.settle();
         activity.loginPresenter.localLogin("carrier-token-1", callback);
         Net.settle();
-        assertEquals(Arrays.asList("登录成功", "一键登录认证失败，请使用其他方式登录"), answers);
+        assertEquals(Arrays.asList("登录成功 " + TEL, "一键登录认证失败，请使用其他方式登录"), answers);
         assertEquals(TEL, CacheManager.getInstance().getUserInfo().getTel());
     }
 
@@ -113,12 +114,16 @@ public class LoginScreensTest {
         click(binding.getCode);
         type(binding.codeET, TestBackend.get().store().lastSmsCode(TEL));
         binding.isAgree.setChecked(true);
+        // The push id JPush gave this device, sent with the new login.
+        CacheManager.getInstance().setRegistrationId("push-1");
         click(binding.loginBtn);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(TestBackend.get().store().userForToken(CacheManager.getInstance().getToken()),
                 TestBackend.get().store().userByTel(TEL));
         assertEquals(TEL, CacheManager.getInstance().getUserInfo().getTel());
+        Net.settle();
+        assertEquals("push-1", Json.string(TestBackend.get().store().userByTel(TEL), "registrationId"));
     }
 
     @Test
@@ -159,7 +164,7 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void opensTheAgreementAndThePrivacyPolicy() {
+    public void opensTheAgreementAndThePrivacyPolicy() throws Exception {
         AccountLoginActivity activity = open("/login/codeLogin");
         click(activity.loginBinding.yonhui);
         Intent intent = next(H5Activity.class);
@@ -167,6 +172,7 @@ public class LoginScreensTest {
         click(activity.loginBinding.yinsi);
         assertEquals(Constant.H5_URL + "privacy-agreement",
                 next().getStringExtra("URL"));
+        assertTrue(Net.fetch(intent.getStringExtra("URL")).contains("<h1>用户协议</h1>"));
     }
 
     @Test

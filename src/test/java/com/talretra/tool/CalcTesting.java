@@ -20,9 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import backend.Json;
+
 /**
  * What the calculator tests share: a login asked for, the texts shown, the share dialog, a wheel
- * tapped, and the calculations the server stored.
+ * tapped, the tools' licence granted, and the calculations the server stored.
  */
 public final class CalcTesting {
     private CalcTesting() {
@@ -67,6 +69,12 @@ public final class CalcTesting {
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A year of VIP membership, the tools' licence, for the user: a paid VIP order (test data). */
+    public static void member(JsonObject user) {
+        TestBackend.get().store().insert("orders", Json.object("uid", user.get("id"), "type", 1, "relationId", 1,
+                "status", 1, "payAt", System.currentTimeMillis()));
     }
 
     /** The server's saved calculations of one category (1 risk ... 9 liability). */

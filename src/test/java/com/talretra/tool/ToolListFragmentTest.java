@@ -12,11 +12,13 @@ import android.widget.TextView;
 import com.android.base.manager.CacheManager;
 import com.android.base.web.H5Activity;
 import com.google.gson.JsonObject;
+import com.android.base.config.Constant;
 import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.login.AccountLoginActivity;
 import com.talretra.main.ui.CustomerServiceActivity;
+import com.talretra.tool.ui.IRR.IRRActivity;
 import com.talretra.tool.ui.planBook.ProductComparisonActivity;
 import com.talretra.tool.ui.query.QueryToolActivity;
 import com.talretra.tool.ui.terms.TermsQueryActivity;
@@ -111,13 +113,16 @@ public class ToolListFragmentTest {
     }
 
     @Test
-    public void aMemberOpensAToolDirectly() {
+    public void aMemberOpensAToolDirectly() throws Exception {
         JsonObject user = Session.login("13800138000");
         vipDays(user, 365);
         ToolListFragment fragment = showTab();
         ToolScreens.clickRow(fragment.recyclerView, "条款查询");
         Screens.next(TermsQueryActivity.class);
-        assertTrue(CacheManager.getInstance().getToolIcon("9").endsWith("/files/tool/9.png"));
+        assertTrue(Net.fetch(Constant.IMAGE_PATH + CacheManager.getInstance().getToolIcon("9")).contains("PNG"));
+        // IRR is code 4, as the home tab, search and the IRR result's share icon have it.
+        ToolScreens.clickRow(fragment.recyclerView, "IRR计算器");
+        assertEquals("4", Screens.next(IRRActivity.class).getStringExtra("toolId"));
     }
 
     @Test

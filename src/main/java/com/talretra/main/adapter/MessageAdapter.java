@@ -28,8 +28,7 @@ public class MessageAdapter extends BaseQuickAdapter<MessageDTO, BaseViewHolder>
         holder.setText(R.id.messageDesc, item.getDesc());
         // Every "-" in the formatted date becomes "/".
         holder.setText(R.id.messageTime, DateToStringUtils.toDateNYR(item.getCreateAt()).replaceAll("-","/"));
-        // Only the types listed here set a label on messageType. Types 3 and 4, and any other
-        // value, set none.
+        // Only the types listed here set a label on messageType. Any other value sets none.
         switch (item.getType()) {
             case 1:
                 holder.setText(R.id.messageType, "系统动态");
@@ -38,6 +37,10 @@ public class MessageAdapter extends BaseQuickAdapter<MessageDTO, BaseViewHolder>
             case 2:
                 holder.setText(R.id.messageType, "系统动态");
                 holder.setText(R.id.messageDesc, "功能上新："+item.getDesc());
+                break;
+            case 3:
+            case 4:
+                holder.setText(R.id.messageType, "");
                 break;
             case 5:
                 holder.setText(R.id.messageType, "优惠券");

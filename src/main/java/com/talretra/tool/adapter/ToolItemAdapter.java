@@ -103,7 +103,7 @@ public class ToolItemAdapter extends BaseQuickAdapter<ToolItemInfo, BaseViewHold
                 // 老年人
                 OldPeopleActivity.openActivity(toolCode);
                 break;
-            case "3":
+            case "4":
                 // IRR
                 IRRActivity.openActivity(toolCode);
                 break;
@@ -146,7 +146,7 @@ public class ToolItemAdapter extends BaseQuickAdapter<ToolItemInfo, BaseViewHold
                 //理财计算器
                 FinancingCalculatorActivity.openActivity(toolCode);
                 break;
-            case "4":
+            case "3":
                 // 价值
                 ValueActivity.openActivity(toolCode);
                 break;

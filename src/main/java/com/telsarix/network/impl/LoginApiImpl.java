@@ -167,13 +167,12 @@ public class LoginApiImpl implements LoginApi {
         return new Result.ICommunalCallback<LoginDTO>() {
             @Override
             public void result(LoginDTO dto) {
-                // The caller is notified, and updateRegId runs, before the new token and user info
-                // are cached. Code reached from either one that reads CacheManager still sees the
-                // previous values.
-                resultCallback.showToast("登录成功", 200);
-                ConfigApiImpl.getInstance().updateRegId();
+                // The new token and user info are cached first, so the caller and updateRegId see
+                // the new login.
                 CacheManager.getInstance().setToken(dto.getToken());
                 CacheManager.getInstance().setUserInfo(dto.getUserInfo());
+                resultCallback.showToast("登录成功", 200);
+                ConfigApiImpl.getInstance().updateRegId();
             }
 
             @Override

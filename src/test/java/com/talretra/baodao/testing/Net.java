@@ -6,6 +6,11 @@ import android.os.Looper;
 
 import com.telsarix.network.RetrofitManager;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -54,6 +59,13 @@ public final class Net {
             System.clearProperty("http.proxyPort");
             System.clearProperty("http.nonProxyHosts");
             client().connectionPool().evictAll();
+        }
+    }
+
+    /** What a GET of that URL answers, as text (a FileNotFoundException when it answers 404). */
+    public static String fetch(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

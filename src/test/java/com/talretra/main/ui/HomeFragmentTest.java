@@ -122,7 +122,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void bannersOpenTheirTargetsByRouteType() {
+    public void bannersOpenTheirTargetsByRouteType() throws Exception {
         Session.login("13800138000");
         open();
         Intent column = tapBanner(0);
@@ -132,7 +132,7 @@ public class HomeFragmentTest {
         assertEquals("1", tapBanner(1).getStringExtra("id"));
         Intent page = tapBanner(2);
         assertEquals("H5Activity", route(page));
-        assertEquals("h5/activity", page.getStringExtra("URL"));
+        assertTrue(Net.fetch(page.getStringExtra("URL")).contains("<h1>活动</h1>"));
     }
 
     @Test

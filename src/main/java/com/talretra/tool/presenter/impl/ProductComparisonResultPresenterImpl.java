@@ -136,10 +136,13 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
             @Override
             protected void resultBindObj(EditComparisonInfoDialog dialog) {
                 Map<String, Object> data = getComparisonInfo(type);
-                // Both wheel indices start at 0, so confirming without picking from a wheel stores
-                // index 0 for that rate.
-                data.put("childRateIndex",0);
-                data.put("parentRateIndex",0);
+                // Both wheel indices start at the shown options (the rows editInsuranceInfo writes),
+                // so confirming without picking from a wheel keeps them.
+                Map<String, DefaultComparedDTO.AttrInfoBean> rows = getKVInfo().get(isDetails ? type : type - 1);
+                DefaultComparedDTO.AttrInfoBean parentRate = rows.get("parentRateVo");
+                DefaultComparedDTO.AttrInfoBean childRate = rows.get("childRateVo") != null ? rows.get("childRateVo") : parentRate;
+                data.put("childRateIndex", childRate == null ? null : childRate.getIndex());
+                data.put("parentRateIndex", parentRate == null ? null : parentRate.getIndex());
                 dialog.setData((HashMap<String, Object>) data);
             }
 

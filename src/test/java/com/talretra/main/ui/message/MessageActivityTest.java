@@ -63,9 +63,13 @@ public class MessageActivityTest {
         // 6 to everyone + 1 of this user's + 10 new; user 2's coupon message is not listed
         assertEquals(17, activity.messageAdapter.getData().size());
 
+        // A type-3 message on top takes a row that showed another label, and shows none.
+        store.insert("messages", Json.object("type", 3, "desc", "新消息", "createAt", 1800000000000L));
         activity.onRefresh(activity.messageRefresh);
         Net.settle();
         assertEquals(15, activity.messageAdapter.getData().size());
+        activity.messageList.layout(0, 0, 1080, 20000);
+        assertEquals("", row(activity, 0, R.id.messageType));
     }
 
     @Test
@@ -85,13 +89,13 @@ public class MessageActivityTest {
         assertEquals("系统动态", row(activity, 6, R.id.messageType));
         assertEquals("功能上新：工具箱新增访客分析", row(activity, 6, R.id.messageDesc));
 
-        // Once the column is bought, its message opens the lesson as audio.
+        // Once the column is bought, its message opens its lesson (101, audio).
         TestBackend.get().store().insert("orders", Json.object("uid", user.get("id"), "type", 2, "relationId", 2, "status", 1, "payAt", 1L));
         activity.onRefresh(activity.messageRefresh);
         Net.settle();
         activity.messageList.layout(0, 0, 1080, 20000);
         Intent lesson = tap(activity, 4);
         assertEquals("com.talretra.study.ui.course.column.columnCourse.SpeechSoundCourseDetailsActivity", lesson.getComponent().getClassName());
-        assertEquals("2", lesson.getStringExtra("articleId"));
+        assertEquals("101", lesson.getStringExtra("articleId"));
     }
 }

@@ -7,6 +7,7 @@ import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.member;
 import static com.talretra.tool.CalcTesting.share;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class IRRActivityTest {
 
     private IRRActivity open() {
-        IRRActivity.openActivity("3");
+        IRRActivity.openActivity("4");
         IRRActivity activity = started(IRRActivity.class);
         type(activity.binding.getRoot(), "请输入交费年限", "5");
         type(activity.binding.getRoot(), "请输入年交保费", "10000");
@@ -52,7 +53,7 @@ public class IRRActivityTest {
 
     @Test
     public void lumpSumGivesTheRatesOfThePremiumsAndTheSum() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         IRRActivity form = open();
         type(form.binding.getRoot(), "第几年末", "10");
         type(form.binding.getRoot(), "请输入领取金额", "70000");
@@ -72,7 +73,7 @@ public class IRRActivityTest {
 
     @Test
     public void annualWithdrawalRows() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         IRRActivity form = open();
         View root = form.binding.getRoot();
         type(root, "起始年度", "6");

@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 import com.talretra.tool.ui.HistoryRecordActivity;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.Json;
 
 @RunWith(RobolectricTestRunner.class)
 public class EducationActivityTest {
@@ -50,7 +53,8 @@ public class EducationActivityTest {
 
     @Test
     public void fundForFourYearsOfGrowingCosts() {
-        Session.login("13800138000");
+        JsonObject user = Session.login("13800138000");
+        user.addProperty("toolNum", 2);
         EducationActivity activity = open();
         pickUndergraduate(activity);
         assertShows(activity.binding.getRoot(), "20000");
@@ -58,6 +62,8 @@ public class EducationActivityTest {
         // 20000 a year grown 5% a year, for the years 10 to 13 from now.
         View result = activity.findViewById(R.id.educationResultFragment);
         assertShows(result, "140414.79");
+        // No VIP days: the calculation spent one of the two free uses.
+        assertEquals(1, Json.integer(user, "toolNum", 0));
 
         click(result.findViewById(R.id.shareTool));
         share(2);
@@ -75,7 +81,7 @@ public class EducationActivityTest {
     }
 
     @Test
-    public void calculateNeedsLoginAndASchool() {
+    public void calculateNeedsLoginASchoolAndTheLicence() {
         EducationActivity activity = open();
         click(activity.findViewById(R.id.calculate));
         assertLoginAsked();
@@ -86,6 +92,9 @@ public class EducationActivityTest {
         click(activity.findViewById(R.id.calculate));
         assertEquals("请选择就读院校", ShadowToast.getTextOfLatestToast());
         pickUndergraduate(activity);
+        // No VIP days and no free use left: refused with the text of the tools' dialog.
+        click(activity.findViewById(R.id.calculate));
+        assertEquals("免费使用已结束", ShadowToast.getTextOfLatestToast());
         click(activity.findViewById(R.id.clearEmpty));
         assertEquals("", activity.binding.schoolType.getText().toString());
         click(activity.findViewById(R.id.calculate));

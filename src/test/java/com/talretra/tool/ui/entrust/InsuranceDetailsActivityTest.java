@@ -65,6 +65,9 @@ public class InsuranceDetailsActivityTest {
         click(dialog.findViewById(R.id.confirm));
         assertFalse(dialog.isShowing());
         assertEquals("300000", text(row(activity.insureInfo, 2), R.id.insureInfoValue));
+        // Only the amount was edited: the policy's periods stay.
+        assertEquals("终身", text(row(activity.insureInfo, 3), R.id.insureInfoValue));
+        assertEquals("20年交", text(row(activity.insureInfo, 4), R.id.insureInfoValue));
         assertEquals("重大疾病保险金 30.0万", firstRight(activity));
 
         click(activity.findViewById(R.id.policyProduct));

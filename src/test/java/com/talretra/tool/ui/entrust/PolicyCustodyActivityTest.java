@@ -11,10 +11,12 @@ import static com.talretra.tool.ui.entrust.Custody.member;
 import static com.talretra.tool.ui.entrust.Custody.policy;
 import static com.talretra.tool.ui.entrust.Custody.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
 
+import com.android.base.config.Constant;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Net;
 import com.talretra.login.AccountLoginActivity;
@@ -42,7 +44,7 @@ public class PolicyCustodyActivityTest {
     }
 
     @Test
-    public void listsTheUsersOwnFamiliesAndReloadsOnReturn() {
+    public void listsTheUsersOwnFamiliesAndReloadsOnReturn() throws Exception {
         JsonObject family = family();
         store().insert("policyCustodies", Json.object("uid", store().userByTel("13900139000").get("id"), "title", "赵家"));
         PolicyCustodyActivity.openActivity();
@@ -52,6 +54,7 @@ public class PolicyCustodyActivityTest {
         PolicyCustodyActivity activity = screen.get();
         assertEquals("张家的家庭保单", text(row(activity.policyList, 0), R.id.name));
         assertEquals(1, activity.policyListAdapter.getData().size());
+        assertTrue(Net.fetch(Constant.IMAGE_PATH + activity.familyPolicyInfo.getPolicyCustodyImg()).contains("PNG"));
 
         store().insert("policyCustodies", Json.object("uid", family.get("uid"), "title", "王家"));
         screen.pause().stop().restart().start().resume();

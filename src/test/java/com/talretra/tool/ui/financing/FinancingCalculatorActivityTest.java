@@ -7,6 +7,7 @@ import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class FinancingCalculatorActivityTest {
 
     @Test
     public void yearByYearPlan() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         FinancingCalculatorActivity activity = open();
         activity.binding.tabLayout.getTabAt(1).select();
         click(activity.binding.calculate);

@@ -8,6 +8,7 @@ import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.member;
 import static com.talretra.tool.CalcTesting.share;
 import static com.talretra.tool.CalcTesting.text;
 import static org.junit.Assert.assertEquals;
@@ -52,7 +53,7 @@ public class OldPeopleActivityTest {
 
     @Test
     public void socialPensionFromAgeSalaryAndTheCityWage() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         OldPeopleActivity activity = open();
         View form = page(activity, 0);
         type(form, "请输入当前年龄", "30");
@@ -90,7 +91,7 @@ public class OldPeopleActivityTest {
 
     @Test
     public void residentPensionAndItsSavedDetails() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         OldPeopleActivity activity = open();
         activity.tabLayout.getTabAt(1).select();
         View form = page(activity, 1);

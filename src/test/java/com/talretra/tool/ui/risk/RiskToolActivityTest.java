@@ -7,6 +7,7 @@ import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.member;
 import static com.talretra.tool.CalcTesting.share;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +46,7 @@ public class RiskToolActivityTest {
 
     @Test
     public void reportShowsTheGapsTheServerComputedPerRisk() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         RiskToolActivity form = open();
         View root = form.binding.getRoot();
         fillBasics(root);
@@ -74,7 +75,7 @@ public class RiskToolActivityTest {
 
     @Test
     public void withoutCoverTheWholeNeedIsTheGap() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         RiskToolActivity form = open();
         fillBasics(form.binding.getRoot());
         click(form.findViewById(R.id.isGuarantee));

@@ -7,6 +7,7 @@ import static com.talretra.baodao.testing.Screens.type;
 import static com.talretra.tool.CalcTesting.assertLoginAsked;
 import static com.talretra.tool.CalcTesting.assertShows;
 import static com.talretra.tool.CalcTesting.calculations;
+import static com.talretra.tool.CalcTesting.member;
 import static com.talretra.tool.CalcTesting.share;
 import static org.junit.Assert.assertEquals;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ValueActivityTest {
 
     private ValueActivity open() {
-        ValueActivity.openActivity("4");
+        ValueActivity.openActivity("3");
         return started(ValueActivity.class);
     }
 
@@ -35,7 +36,7 @@ public class ValueActivityTest {
 
     @Test
     public void theThreeMethods() {
-        Session.login("13800138000");
+        member(Session.login("13800138000"));
         ValueActivity activity = open();
         View result = activity.findViewById(R.id.valueResultFragment);
         View capital = tab(activity, 0);

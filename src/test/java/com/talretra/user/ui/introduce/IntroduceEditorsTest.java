@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class IntroduceEditorsTest {
 
     private static String uploaded() {
-        return TestBackend.get().baseUrl() + "files/" + TestBackend.get().store().list("files").get(0).get("key").getAsString();
+        return TestBackend.get().store().list("files").get(0).get("key").getAsString();
     }
 
     @Test

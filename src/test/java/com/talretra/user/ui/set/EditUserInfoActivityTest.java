@@ -1,6 +1,7 @@
 package com.talretra.user.ui.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.base.config.Constant;
 import com.android.base.manager.CacheManager;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
@@ -77,11 +80,12 @@ public class EditUserInfoActivityTest {
     @Test
     public void uploadsANewAvatar() throws Exception {
         JsonObject user = Session.login("13800138000");
+        Screens.config();
         EditUserInfoActivity activity = open();
         Screens.click(activity.binding.userAvatar);
         Screens.pickImage(activity);
         String photo = activity.getModifyUserInfo().getPhoto();
-        assertTrue(photo, photo.startsWith(TestBackend.get().baseUrl() + "files/upload/"));
+        assertFalse(Net.fetch(Constant.IMAGE_PATH + photo).isEmpty());
         assertEquals(1, TestBackend.get().store().list("files").size());
         save(activity);
         assertEquals(photo, user.get("photo").getAsString());

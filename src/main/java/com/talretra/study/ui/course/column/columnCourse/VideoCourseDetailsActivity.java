@@ -156,20 +156,25 @@ public class VideoCourseDetailsActivity extends BaseTitleAcivity implements IVid
             }
 
             /**
-             * 播放状态为8时保存播放记录
+             * 暂停或播放完成时保存播放记录
              * @param playState
              */
             @Override
             public void onPlayStateChanged(int playState) {
                 // Every link in the chain is null-checked because state changes can arrive before
                 // the details have loaded.
-                if (playState == 8 && null != jcVideoPlayerStandard && null != presenter
+                if ((playState == VideoView.STATE_PAUSED || playState == VideoView.STATE_PLAYBACK_COMPLETED)
+                        && null != jcVideoPlayerStandard && null != presenter
                         && null != presenter.getVideoDetailsInfo() &&
                         null != presenter.getVideoDetailsInfo().getArticle()) {
-                    // Integer division truncates, so a position of 90500 is sent as 90.
+                    // Integer division truncates, so a position of 90500 is sent as 90. The player
+                    // reads its position as 0 once completed, so a finished video is recorded at
+                    // its full mediaTime, as the audio player records one.
                     saveUserCourseRecord(presenter.getVideoDetailsInfo().getArticle().getCourseId(),
                             presenter.getVideoDetailsInfo().getArticle().getId(),
-                            jcVideoPlayerStandard.getCurrentPosition() / 1000);
+                            (playState == VideoView.STATE_PLAYBACK_COMPLETED
+                                    ? presenter.getVideoDetailsInfo().getArticle().getMediaTime()
+                                    : jcVideoPlayerStandard.getCurrentPosition()) / 1000);
                 }
             }
         });

@@ -2,13 +2,20 @@ package com.talretra.study.ui.course.column.columnCourse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.View;
 
+import com.android.base.config.Constant;
+import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
+import com.talretra.main.receiver.SaveUserReadRecord;
 import com.talretra.share.ShareDialog;
 import com.talretra.study.StudyScreens;
 
@@ -16,9 +23,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.Json;
 
 /** The video lesson: load and play, its purchase gate, the series entry, like and share. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +47,10 @@ public class VideoCourseDetailsActivityTest {
     }
 
     @Test
-    public void videoLoadsAndEntersItsSeries() {
+    public void videoLoadsAndEntersItsSeries() throws Exception {
         VideoCourseDetailsActivity activity = open("106");
         assertEquals("案例一：住院医疗险理赔", activity.binding.courseTitle.getText().toString());
+        assertTrue(Net.fetch(Constant.IMAGE_PATH + activity.binding.getData().getMediaUrl()).contains("ftyp"));
         assertEquals(View.VISIBLE, activity.binding.commentList.getVisibility());
         Screens.click(activity.binding.enter);
         Intent series = Screens.next(ColumnCourseListActivity.class);
@@ -64,5 +77,22 @@ public class VideoCourseDetailsActivityTest {
         assertEquals(1, TestBackend.get().store().where("articleGoods", "articleId", 106).size());
         Screens.click(activity.binding.shareCourseVideo);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
+    public void pausingAndFinishingTheVideoSaveTheWatchRecord() {
+        Session.login("13900139000");
+        // The receiver MainActivity registers for the record.
+        RuntimeEnvironment.getApplication().registerReceiver(new SaveUserReadRecord(), new IntentFilter("saveUserReadRecord"));
+        VideoCourseDetailsActivity activity = open("106");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Screens.click(activity.findViewById(xyz.doikki.videocontroller.R.id.iv_play));
+        Net.settle();
+        JsonObject log = TestBackend.get().store().find("readLogs", record -> Json.integer(record, "articleId", 0) == 106);
+        assertEquals(Long.valueOf(1), Json.longNumber(log, "readTime"));
+        Screens.click(activity.findViewById(xyz.doikki.videocontroller.R.id.iv_play));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Net.settle();
+        assertEquals(Long.valueOf(2), Json.longNumber(log, "readTime"));
     }
 }
