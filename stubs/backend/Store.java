@@ -205,11 +205,12 @@ public final class Store {
         return get(USERS, id);
     }
 
-    /** A new user for a phone number: no password, no balance, no membership, no tool uses. */
+    /** A new user for a phone number: the default photo, no password, no balance, no membership, no tool uses. */
     public synchronized JsonObject createUser(String tel) {
         JsonObject user = Json.object(
                 "tel", tel,
                 "name", "用户" + tel.substring(Math.max(0, tel.length() - 4)),
+                "photo", "default.jpg",
                 "balance", 0,
                 "goodNum", 0,
                 "isBindWx", 0,

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -238,7 +239,7 @@ public class LoginScreensTest {
 
     /** The form's heading: the first view of the layout's column. */
     @Test
-    public void anUnboundWeChatAccountBindsAPhone() {
+    public void anUnboundWeChatAccountBindsAPhone() throws IOException {
         WeChatCallbackTest.respond(WeChatCallbackTest.auth("wx-auth-0002", "RESULT_MSG_LOGIN"));
         WXBindPhoneActivity activity = started();
         type(activity.loginBinding.phoneET, "13700137000");
@@ -250,6 +251,8 @@ public class LoginScreensTest {
         JsonObject user = TestBackend.get().store().userByTel("13700137000");
         assertEquals(WeChatCallbackTest.openid("wx-auth-0002"), user.get("openid").getAsString());
         assertEquals("13700137000", CacheManager.getInstance().getUserInfo().getTel());
+        // The new user has the default photo until they upload their own.
+        assertFalse(Net.fetch(Constant.IMAGE_PATH + CacheManager.getInstance().getUserInfo().getPhoto()).isEmpty());
     }
 
     private static String title(AccountLoginActivity activity) {

@@ -8,8 +8,11 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.base.config.Constant;
+import com.android.base.manager.CacheManager;
 import com.android.base.web.H5Activity;
 import com.google.gson.JsonObject;
+import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.login.AccountLoginActivity;
@@ -21,6 +24,8 @@ import com.talretra.user.ui.account.MyAccountActivity;
 import com.talretra.user.ui.introduce.IntroduceActivity;
 import com.talretra.user.ui.set.EditUserInfoActivity;
 import com.talretra.user.ui.set.SetActivity;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +64,12 @@ public class UserFragmentTest {
     }
 
     @Test
-    public void loggedOutShowsLoginAndKeepsScreensClosed() {
+    public void loggedOutShowsLoginAndKeepsScreensClosed() throws IOException {
         UserFragment fragment = showTab();
         assertEquals(View.VISIBLE, fragment.state2.getVisibility());
+        // A guest's photo, default.jpg, is served.
+        Screens.config();
+        assertFalse(Net.fetch(Constant.IMAGE_PATH + CacheManager.getInstance().getUserInfo().getPhoto()).isEmpty());
         Screens.click(fragment.getView().findViewById(R.id.set));
         assertEquals("您未登录，请先登录", ShadowToast.getTextOfLatestToast());
         Screens.next(AccountLoginActivity.class);

@@ -390,8 +390,9 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
         try {
             Map<Integer, Map<String, DefaultComparedDTO.AttrInfoBean>> kvInfo = getKVInfo();
             // When parentRateVo is the payment period, its options fill the child wheel instead of
-            // childRateVo.
-            List<Map<String, String>> childRate = kvInfo.get(index == 0 ? 0 : index - 1).get("parentRateVo").getName().equals("交费期间") ?
+            // childRateVo; without a parentRateVo row (a typed guarantee period) childRateVo does.
+            DefaultComparedDTO.AttrInfoBean parentRateVo = kvInfo.get(index == 0 ? 0 : index - 1).get("parentRateVo");
+            List<Map<String, String>> childRate = parentRateVo != null && parentRateVo.getName().equals("交费期间") ?
                     (List<Map<String, String>>) getKVInfo().get(index == 0 ? 0 : index - 1).get("parentRateVo").getVal() :
                     (List<Map<String, String>>) getKVInfo().get(index == 0 ? 0 : index - 1).get("childRateVo").getVal();
 

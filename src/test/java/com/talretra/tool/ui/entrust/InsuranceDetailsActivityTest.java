@@ -75,6 +75,17 @@ public class InsuranceDetailsActivityTest {
     }
 
     @Test
+    public void aTypedCoverPeriodProductPicksItsPayPeriodFromTheWheel() throws ReflectiveOperationException {
+        InsuranceDetailsActivity activity = open("平和重疾险");
+        click(activity.insureInfoValue2);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.childRate));
+        Custody.wheel(1);
+        click(dialog.findViewById(R.id.confirm));
+        assertEquals("10年交", text(row(activity.insureInfo, 4), R.id.insureInfoValue));
+    }
+
+    @Test
     public void aProductOutsideTheLibraryShowsThePolicysOwnLines() {
         InsuranceDetailsActivity activity = open("家庭财产险");
         assertEquals(View.GONE, activity.insureInfoValue2.getVisibility());

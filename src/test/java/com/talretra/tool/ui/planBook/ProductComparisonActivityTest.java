@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.contrarywind.view.WheelView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
@@ -106,6 +108,20 @@ public class ProductComparisonActivityTest {
         Screens.click(result.bind.shareBtn);
         ToolScreens.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.shareTypeList), "微信");
         assertEquals(1, Json.integer(ToolScreens.store().get("comparisons", saved.get("id")), "shareNum", 0));
+    }
+
+    @Test
+    public void aTypedCoverPeriodProductPicksItsPayPeriodFromTheWheel() {
+        Session.login("13800138000");
+        ProductComparisonResultActivity result = compare(open(), "安心重疾保", "平和重疾险");
+        Screens.click(result.bind.insureInfoValue2);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.click(dialog.findViewById(R.id.childRate));
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        ToolScreens.pickWheel((WheelView) sheet.findViewById(R.id.companyWheelView), 1);
+        Screens.click(sheet.findViewById(R.id.btnSubmit));
+        Screens.click(dialog.findViewById(R.id.confirm));
+        assertEquals("10年交", cell(result, 4, R.id.insureInfoValue2));
     }
 
     @Test
