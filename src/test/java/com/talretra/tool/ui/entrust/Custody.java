@@ -6,18 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
-import com.contrarywind.listener.OnItemSelectedListener;
-import com.contrarywind.view.WheelView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Screens;
 import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.talretra.tool.R;
+import com.talretra.tool.ToolScreens;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -73,12 +71,9 @@ final class Custody {
     }
 
     /** Turns the open wheel (WheelDialog) to the entry and confirms it. */
-    static void wheel(int index) throws ReflectiveOperationException {
+    static void wheel(int index) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        WheelView wheel = dialog.findViewById(R.id.companyWheelView);
-        Field listener = WheelView.class.getDeclaredField("onItemSelectedListener");
-        listener.setAccessible(true);
-        ((OnItemSelectedListener) listener.get(wheel)).onItemSelected(index);
+        ToolScreens.pickWheel(dialog.findViewById(R.id.companyWheelView), index);
         clickIn(dialog, R.id.btnSubmit);
     }
 

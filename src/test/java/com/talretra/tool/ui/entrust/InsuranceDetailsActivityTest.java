@@ -75,7 +75,7 @@ public class InsuranceDetailsActivityTest {
     }
 
     @Test
-    public void aTypedCoverPeriodProductPicksItsPayPeriodFromTheWheel() throws ReflectiveOperationException {
+    public void aTypedCoverPeriodProductPicksItsPayPeriodFromTheWheel() {
         InsuranceDetailsActivity activity = open("平和重疾险");
         click(activity.insureInfoValue2);
         Dialog dialog = ShadowDialog.getLatestDialog();

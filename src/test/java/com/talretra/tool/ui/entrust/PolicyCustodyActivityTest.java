@@ -1,6 +1,7 @@
 package com.talretra.tool.ui.entrust;
 
 import static com.talretra.baodao.testing.Screens.click;
+import static com.talretra.baodao.testing.Screens.config;
 import static com.talretra.baodao.testing.Screens.next;
 import static com.talretra.baodao.testing.Screens.row;
 import static com.talretra.baodao.testing.Screens.started;
@@ -45,6 +46,7 @@ public class PolicyCustodyActivityTest {
 
     @Test
     public void listsTheUsersOwnFamiliesAndReloadsOnReturn() throws Exception {
+        config();
         JsonObject family = family();
         store().insert("policyCustodies", Json.object("uid", store().userByTel("13900139000").get("id"), "title", "赵家"));
         PolicyCustodyActivity.openActivity();
