@@ -31,7 +31,12 @@ public class BottomWheelAdapter<T extends WheelBean> implements WheelAdapter<Str
 
     @Override
     public int indexOf(String o) {
-        return list.indexOf(o);
+        for (int i = 0; i < list.size(); i++) {
+            if (o != null && o.equals(list.get(i).getName())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void setList(List<T> list) {
