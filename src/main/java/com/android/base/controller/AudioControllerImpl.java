@@ -119,14 +119,16 @@ public class AudioControllerImpl implements AudioController {
         iMediaPlayer.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(IMediaPlayer iMediaPlayer) {
-                // Starts playing as soon as preparation ends; the timer must start after this
-                // because its task stops itself when the player is not playing.
-                AudioControllerImpl.this.iMediaPlayer.start();
+                // Starts playing as soon as preparation ends unless paused meanwhile; the timer must
+                // start after this because its task stops itself when the player is not playing.
+                if(!pause){
+                    AudioControllerImpl.this.iMediaPlayer.start();
 
-                addTimer();
+                    addTimer();
 
-                if(audioState != null){
-                    audioState.loadingComplete();
+                    if(audioState != null){
+                        audioState.loadingComplete();
+                    }
                 }
             }
         });
@@ -146,7 +148,7 @@ public class AudioControllerImpl implements AudioController {
                 if(audioState != null){
                     audioState.fail();
                 }
-                return false;
+                return true;
             }
         });
     }
@@ -155,29 +157,31 @@ public class AudioControllerImpl implements AudioController {
      * At most one timer runs. It reports progress every 500 ms after a 5 ms delay, and ends itself
      * once playback stops, so onPrepared and restore() call this again to resume reporting.
      */
-    public void addTimer(){
+    public synchronized void addTimer(){
         if (timer == null ){
             timer = new Timer();
 
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    Log.d("数据", "AudioController-147");
+                    synchronized (AudioControllerImpl.this) {
+                        Log.d("数据", "AudioController-147");
 
-                    if(iMediaPlayer == null || !iMediaPlayer.isPlaying()){
-                        // The field is cleared only when the task was actually cancelled, so the
-                        // next addTimer() schedules a new task.
-                        if(cancel()){
-                            timer = null;
+                        if(iMediaPlayer == null || !iMediaPlayer.isPlaying()){
+                            // The field is cleared only when the task was actually cancelled, so the
+                            // next addTimer() schedules a new task.
+                            if(cancel()){
+                                timer = null;
+                            }
+                            return;
                         }
-                        return;
-                    }
 
-                    Log.d("数据", "AudioController-149");
-                    if(audioState != null){
-                        Log.d("数据", "AudioController-150");
-                        // Runs on the Timer's background thread, not the main thread.
-                        audioState.progress(getCurrentDuration() , getDuration());
+                        Log.d("数据", "AudioController-149");
+                        if(audioState != null){
+                            Log.d("数据", "AudioController-150");
+                            // Runs on the Timer's background thread, not the main thread.
+                            audioState.progress(getCurrentDuration() , getDuration());
+                        }
                     }
                 }
             }, 5, 500);
@@ -195,9 +199,15 @@ public class AudioControllerImpl implements AudioController {
         // Drops the shared instance so the next getInstance() builds a new player and
         // listener-less controller.
         audioController = null;
-        if(iMediaPlayer != null){
-            iMediaPlayer.release();
-            iMediaPlayer = null;
+        synchronized (this) {
+            if(timer != null){
+                timer.cancel();
+                timer = null;
+            }
+            if(iMediaPlayer != null){
+                iMediaPlayer.release();
+                iMediaPlayer = null;
+            }
         }
     }
 }
