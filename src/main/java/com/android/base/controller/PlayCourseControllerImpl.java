@@ -224,7 +224,7 @@ public class PlayCourseControllerImpl implements PlayCourseController, AudioStat
     public void LastCourse() {
         // Wraps from the first course to the last.
         if(position == 0){
-            this.position = data.size() - 1;
+            this.position = Math.max(data.size() - 1, 0);
         }else {
             this.position = position - 1;
         }
@@ -331,6 +331,11 @@ public class PlayCourseControllerImpl implements PlayCourseController, AudioStat
         if(countDownTimer != null){
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+
+        if(timer != null){
+            timer.cancel();
+            timer = null;
         }
 
         // Releases the player and clears the audio singleton; this controller and its playlist
@@ -460,7 +465,8 @@ public class PlayCourseControllerImpl implements PlayCourseController, AudioStat
                     // 注意：秒为单位
                     if(remainingSecond <= 0){
                         // pause() keeps this timer because its field is still set; the next tick
-                        // sees the pause and cancels it.
+                        // sees the closed countdown mode and cancels it.
+                        timeType = TimingType.CLOSE_COUNTDOWN;
                         pause();
                         return;
                     }
