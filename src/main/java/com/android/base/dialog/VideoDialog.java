@@ -41,6 +41,12 @@ public class VideoDialog extends BaseDialog {
 
     }
 
+    @Override
+    public void dismiss() {
+        JCVideoPlayerStandard.releaseAllVideos();
+        super.dismiss();
+    }
+
     public void setVideoUrl(String mVideoUrl) {
         this.videoUrl = mVideoUrl;
         // Before the dialog is shown, only the field changes, and playback then starts from
