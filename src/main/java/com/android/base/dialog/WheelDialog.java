@@ -76,13 +76,11 @@ public class WheelDialog<T extends WheelBean> {
         });
         view.findViewById(R.id.btnCancel).setOnClickListener(v -> bottomSheetDialog.cancel());
         view.findViewById(R.id.btnSubmit).setOnClickListener(v -> {
-            if (wheelSelectedListener != null) {
-                // With no scroll yet, the first item counts as the pick, and an empty list makes
-                // get(0) throw. checkWheel is never reset, so a later show submits the previous
-                // pick unless the wheel moves.
-                if (checkWheel == null) {
-                    checkWheel = wheelInfo.get(0);
-                }
+            if (wheelSelectedListener != null && !wheelInfo.isEmpty()) {
+                // The item currently shown on the wheel counts as the pick. An empty list
+                // reports nothing.
+                int index = wheelView.getCurrentItem();
+                checkWheel = wheelInfo.get(index >= 0 && index < wheelInfo.size() ? index : 0);
                 wheelSelectedListener.selected(checkWheel, sign);
             }
             bottomSheetDialog.cancel();
