@@ -47,6 +47,16 @@ public class PDFPagerAdapter extends PagerAdapter {
         return renderer == null ? 0 : renderer.getPageCount();
     }
 
+    /**
+     * Closes the renderer and with it the PDF file.
+     */
+    public void close() {
+        if (renderer != null) {
+            renderer.close();
+            renderer = null;
+        }
+    }
+
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = new ImageView(context);

@@ -70,5 +70,13 @@ public class PDFWebActivity extends BaseTitleAcivity implements DownloadFile.Lis
     public void onProgressUpdate(int progress, int total) {
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (pdfPagerAdapter != null) {
+            pdfPagerAdapter.close();
+        }
+    }
+
 
 }
