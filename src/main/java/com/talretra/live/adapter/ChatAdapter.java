@@ -1,6 +1,7 @@
 package com.talretra.live.adapter;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.android.base.utils.GlideUtils;
@@ -18,7 +19,8 @@ public class ChatAdapter extends BaseQuickAdapter<ChatBean, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, ChatBean item) {
         // The sender name is tinted #A0E4FB and followed by a full-width colon. The whole string
         // is parsed as HTML before display.
-        String str = "<font color='#A0E4FB'>" + item.getUserName() + "：</font>" + item.getMessage();
+        String str = "<font color='#A0E4FB'>" + TextUtils.htmlEncode(String.valueOf(item.getUserName())) + "：</font>"
+                + TextUtils.htmlEncode(String.valueOf(item.getMessage()));
         helper.setText(R.id.message, Html.fromHtml(str));
 
         GlideUtils.loadRoundImage(getContext(), item.getUserPhoto(), (ImageView) helper.findView(R.id.userAvater));
