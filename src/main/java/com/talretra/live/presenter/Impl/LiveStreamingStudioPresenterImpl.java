@@ -117,6 +117,10 @@ public class LiveStreamingStudioPresenterImpl implements ILiveStreamingStudioPre
                             @Override
                             public void onSuccess() {
                                 groupId = liveId;
+                                if (view == null) {
+                                    destroy();
+                                    return;
+                                }
                                 V2TIMManager.getInstance().addSimpleMsgListener(msgListener);
                                 updateLiveUserCount();
                             }
@@ -147,7 +151,7 @@ public class LiveStreamingStudioPresenterImpl implements ILiveStreamingStudioPre
 
             @Override
             public void noNetwork() {
-
+                chatRequested = false;
             }
         });
     }
