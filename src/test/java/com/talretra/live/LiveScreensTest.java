@@ -212,6 +212,14 @@ public class LiveScreensTest {
     }
 
     @Test
+    public void anUnknownRoomHasNoGoodsOrLikesToTap() {
+        LiveActivity activity = open("/live/live", "99");
+        click(activity.findViewById(R.id.goodsList));
+        click(activity.findViewById(R.id.addGoodsNum));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void theGoodsSheetLeadsToTheOrder() {
         LiveActivity activity = open("/live/live", "2");
         click(activity.findViewById(R.id.goodsList));

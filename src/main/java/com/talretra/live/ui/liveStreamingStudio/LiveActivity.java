@@ -205,6 +205,9 @@ public class LiveActivity extends BaseActivity implements ILiveView, TextView.On
             goodsDialog.setContentView(getGoodsDialogView());
         }
         // The product list is refreshed from the latest polled info each time the dialog opens.
+        if (presenter.getLiveInfo() == null) {
+            return;
+        }
         liveGoodsAdapter.setList(presenter.getLiveInfo().getProducts());
         goodsDialog.show();
     }
@@ -281,6 +284,9 @@ public class LiveActivity extends BaseActivity implements ILiveView, TextView.On
     public void addGoodsNum() {
         // Needs live info to be loaded. The count is raised locally and shown before the server
         // call.
+        if (presenter.getLiveInfo() == null) {
+            return;
+        }
         int supportNum = presenter.getLiveInfo().getSupportNum() + 1;
         presenter.getLiveInfo().setSupportNum(supportNum);
         updateGoodsNum(supportNum);
