@@ -158,6 +158,7 @@ public class LivePlaybackActivity extends BaseActivity implements ILiveView {
 
     @Override
     protected void onDestroy() {
+        player.release();
         super.onDestroy();
 
     }
