@@ -164,12 +164,20 @@ public class MainActivity extends PlayerBaseActivity implements OnItemClickListe
         String title = bottomNavigationBarInfo.getTitle();
         // The "已购" tab does nothing until the user is logged in.
         if ("已购".equals(title) && !LoginUtils.isLogin()) {
+            // A swipe has already moved the pager here, so move it back to the selected tab once
+            // this page change has reached every listener.
+            if (viewPager.getCurrentItem() == position) {
+                viewPager.post(() -> viewPager.setCurrentItem(getSelectedPosition()));
+            }
+            return;
+        }
+        // This fires onPageSelected, which calls back into this method with the page already
+        // current, and that inner call does the rest of the work.
+        if (viewPager.getCurrentItem() != position) {
+            viewPager.setCurrentItem(position);
             return;
         }
         bottomNavigationAdapter.setSelectedTitle(title);
-        // This fires onPageSelected, which calls back into this method. The inner setCurrentItem
-        // finds the page already current and fires no further event, so the loop stops.
-        viewPager.setCurrentItem(position);
         //记录用户页面
         ConfigApiImpl.getInstance().record(position + 1);
         // The mini player is hidden only on the "工具" tab.
@@ -182,6 +190,16 @@ public class MainActivity extends PlayerBaseActivity implements OnItemClickListe
 
         }
 
+    }
+
+    private int getSelectedPosition() {
+        String selected = bottomNavigationAdapter.getSelectedTitle();
+        for (int i = 0; i < mainPresenter.getBottomTitleList().size(); i++) {
+            if (mainPresenter.getBottomTitleList().get(i).getTitle().equals(selected)) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     @Override

@@ -63,12 +63,15 @@ public class MainActivityTest {
         tab(main, 1);
         assertEquals(1, main.viewPager.getCurrentItem());
         assertEquals("学习", main.bottomNavigationAdapter.getSelectedTitle());
-        assertFalse(records(2).isEmpty());
+        assertEquals(1, records(2).size());
 
-        // 已购 asks a guest to log in and stays where it was
+        // 已购 asks a guest to log in and stays where it was; a guest's swipe there moves back
         tab(main, 3);
         assertEquals(1, main.viewPager.getCurrentItem());
         Screens.next("com.talretra.login.AccountLoginActivity");
+        main.viewPager.setCurrentItem(3);
+        Net.settle();
+        assertEquals(1, main.viewPager.getCurrentItem());
 
         Session.login("13800138000");
         tab(main, 3);
