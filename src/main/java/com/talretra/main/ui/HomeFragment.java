@@ -85,12 +85,14 @@ public class HomeFragment extends BaseFragment implements IHomeView, Result.ICom
     ColumnSpecialAdapter                                           courseSpecialAdapter;
     ColumnSpecialAdapter                                           columnSpecialAdapter;
     /**
-     * One callback serves both collect and cancel, and both its handlers ignore the outcome.
+     * One callback serves both collect and cancel. A failure shows its message and reloads the
+     * home info, so the rows show the server's state again.
      */
     Result.NoResultCallback collect = new Result.NoResultCallback() {
         @Override
         public void failure(String msg, int resultCode) {
-
+            ToastDialog.showToast(msg);
+            homePresenter.getHomeInfo();
         }
 
         @Override
@@ -108,6 +110,9 @@ public class HomeFragment extends BaseFragment implements IHomeView, Result.ICom
      */
     HomeFragment(ChangeBottomNavigation changeBottomNavigation) {
         this.changeBottomNavigation = changeBottomNavigation;
+    }
+
+    public HomeFragment() {
     }
 
     public static HomeFragment newInstance(ChangeBottomNavigation changeBottomNavigation) {
@@ -213,8 +218,8 @@ public class HomeFragment extends BaseFragment implements IHomeView, Result.ICom
             // Child clicks do nothing unless LoginUtils.isLogin() returns true.
             if (!LoginUtils.isLogin())
                 return;
-            // Flag and count flip locally right away, before any server reply; the shared collect
-            // callback's handlers are empty, so nothing reverts them afterwards.
+            // Flag and count flip locally right away, before any server reply; a failed reply
+            // reloads them.
             if (view.getId() == R.id.isCollectImage || view.getId() == R.id.infomationGoodNum) {
                 //收藏
                 if (info.getIsCollect() == null || info.getIsCollect() == 0) {
