@@ -98,6 +98,9 @@ public class GenerateOrderInfoActivity extends BaseTitleAcivity implements IGene
         payTypeList.setAdapter(payTypeAdapter);
         payTypeList.setLayoutManager(new LinearLayoutManager(this));
         payTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (data == null) {
+                return;
+            }
             // Position 0 is balance payment. When the order total exceeds the balance, this opens
             // the wallet and leaves the current pay type checked.
             if (position == 0 && total > data.getBalance()) {//余额不足
@@ -110,6 +113,9 @@ public class GenerateOrderInfoActivity extends BaseTitleAcivity implements IGene
 
     @OnClick(R2.id.chooseCoupon)
     public void chooseCoupon() {
+        if (data == null) {
+            return;
+        }
         Intent intent = new Intent(this, ChooseCouponActivity.class);
         intent.putExtra("price", data.getPrice());
         // An empty couponId means the user has already cleared the coupon. Otherwise the id is the
@@ -210,6 +216,9 @@ public class GenerateOrderInfoActivity extends BaseTitleAcivity implements IGene
 
     @OnClick(R2.id.confirmPay)
     public void confirmPay() {
+        if (data == null) {
+            return;
+        }
         // Check id 0 is balance (sent as pay type "3") and 1 is WeChat; anything else goes to
         // Alipay. The total already has the coupon subtracted, and the coupon id is "" when there
         // is none.

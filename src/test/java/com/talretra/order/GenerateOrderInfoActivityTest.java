@@ -210,5 +210,10 @@ public class GenerateOrderInfoActivityTest {
         GenerateOrderInfoActivity activity = checkout("2", "99.0", "2").get();
         assertEquals("您已购买该课程", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(activity.virtualGoodsName));
+        // Without the order info the pay types, the coupon row and the pay button do nothing.
+        click(row(activity.payTypeList, 0));
+        click(activity.findViewById(R.id.chooseCoupon));
+        click(activity.findViewById(R.id.confirmPay));
+        assertEquals("您已购买该课程", ShadowToast.getTextOfLatestToast());
     }
 }
