@@ -123,6 +123,10 @@ public class PayCoursesActivity extends BaseTitleAcivity
 
     @Override
     public void empty() {
-        courseAdapter.addData(new ArrayList<>());
+        if (getPage() == 1) {
+            courseAdapter.setList(new ArrayList<>());
+        } else {
+            courseAdapter.addData(new ArrayList<>());
+        }
     }
 }

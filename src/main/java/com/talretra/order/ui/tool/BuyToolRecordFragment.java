@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -109,6 +110,7 @@ public class BuyToolRecordFragment extends BaseFragment implements IBuyToolRecor
 
     @Override
     public void empty() {
+        buyToolRecordAdapter.setList(new ArrayList<>());
     }
 
     /**
