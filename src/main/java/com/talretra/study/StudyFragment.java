@@ -73,6 +73,9 @@ public class StudyFragment extends BaseFragment implements IStudyHomeView {
 
     int page = 1;
 
+    public StudyFragment() {
+    }
+
     StudyFragment(ChangeBottomNavigation changeBottomNavigation) {
         this.changeBottomNavigation = changeBottomNavigation;
     }
