@@ -63,6 +63,7 @@ public class ColumnAdapter extends BaseQuickAdapter<CourseDTO, BaseViewHolder> {
             } else {
                 holder.setText(R.id.courseOriginalPrice, "¥ " + data.getOriginalprice());
                 holder.setText(R.id.coursePrice, "¥ " + data.getPrice());
+                holder.setGone(R.id.coursePrice, false);
                 TextView priceText = holder.findView(R.id.courseOriginalPrice);
                 priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             }
