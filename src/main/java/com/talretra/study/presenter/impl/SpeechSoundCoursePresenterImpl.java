@@ -39,6 +39,7 @@ import java.util.List;
 public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresenter, Result.ICommunalCallback<StudyDetailsDTO> {
     SpeechSoundCourseView view;
     DownloadService downloadService;
+    boolean serviceBound;
     public String audioCoursePath; // 音课本地存储路径
     public String fileName; // 文件名称
     StudyDetailsDTO data;
@@ -49,7 +50,7 @@ public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresent
         this.view = view;
         // Binding is asynchronous. downloadService stays null until onServiceConnected runs, and
         // startDownLoadCourse relies on it.
-        view.getContent().bindService(new Intent(view.getContent(), DownloadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        serviceBound = view.getContent().bindService(new Intent(view.getContent(), DownloadService.class), serviceConnection, Context.BIND_AUTO_CREATE);
         // Audio files are kept in the app-specific external files directory, under course/audio.
         audioCoursePath = view.getContent().getExternalFilesDir(null).getPath() + "/course/audio";
     }
@@ -157,6 +158,7 @@ public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresent
 
     @Override
     public void startDownLoadCourse() {
+        if (data == null || data.getArticle() == null) return;
         // An existing mp3 for this article is not downloaded again.
         if (isFileExist()) return;
         if (view == null) return;
@@ -179,7 +181,10 @@ public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresent
                 ToastDialog.showToast(msg);
                 if (view == null) return;
                 view.updateDownloadText("下载成功");
-                view.getContent().unbindService(serviceConnection);
+                if (serviceBound) {
+                    view.getContent().unbindService(serviceConnection);
+                    serviceBound = false;
+                }
                 // mediaTime is divided by 1000 before storing, e.g. 125000 becomes 125.
                 AppDatabase.getInstance().courseDao().insertAudioCourse(new AudioCourseEntity(data.getArticle().getId(), data.getCourse().getId(), audioCoursePath + "/" + fileName, data.getArticle().getMediaTime() / 1000, data.getArticle().getCourseTitle(), data.getArticle().getTitle()));
             }
@@ -207,8 +212,13 @@ public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresent
     @Override
     public void destroy() {
         // Clearing view makes pending callbacks return early.
-        if (view != null)
+        if (view != null) {
+            if (serviceBound) {
+                view.getContent().unbindService(serviceConnection);
+                serviceBound = false;
+            }
             view = null;
+        }
     }
 
     @Override
