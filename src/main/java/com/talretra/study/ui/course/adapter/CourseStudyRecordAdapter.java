@@ -51,6 +51,12 @@ public class CourseStudyRecordAdapter extends BaseQuickAdapter<CourseDTO, BaseVi
             if (pb != null) {
                 pb.setProgress((int) (item.getReadPercentage() * 100));
             }
+        } else {
+            helper.setText(R.id.readPercentage, "");
+            ZzHorizontalProgressBar pb = (ZzHorizontalProgressBar) helper.findView(R.id.pb);
+            if (pb != null) {
+                pb.setProgress(0);
+            }
         }
         GlideUtils.loadRadiusCenterCropImage(getContext(), isSpeechSound ? item.getArticleImg() : item.getCourseImg(), (ImageView) helper.findView(R.id.courseCover), 12);
         helper.itemView.setOnClickListener(v -> {
