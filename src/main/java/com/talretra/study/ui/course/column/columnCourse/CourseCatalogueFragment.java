@@ -100,6 +100,17 @@ public class CourseCatalogueFragment extends BaseFragment implements OnRefreshLi
         createObj();
 
         initRV();
+        queryFirstPage();
+    }
+
+    /*** 首次可见且视图已创建时查询 */
+    private void queryFirstPage() {
+        if (isGetData || coursePresenter == null || !getUserVisibleHint()) {
+            return;
+        }
+        isGetData = true;
+        courseId = getArguments().getString("courseId");
+        coursePresenter.queryColumnCourseList(courseId, iColumnCourseView.getSort());
     }
 
     /*** 初始化课程列表Recyclerview */
@@ -141,8 +152,7 @@ public class CourseCatalogueFragment extends BaseFragment implements OnRefreshLi
         // isGetData limits the automatic query to the first time the page becomes visible. The
         // sort comes from iColumnCourseView, so setiColumnCourseView must be called before that.
         if (isVisibleToUser && !isGetData) {
-            isGetData = true;
-            coursePresenter.queryColumnCourseList(courseId, iColumnCourseView.getSort());
+            queryFirstPage();
         }
     }
 
@@ -178,13 +188,17 @@ public class CourseCatalogueFragment extends BaseFragment implements OnRefreshLi
 
     @Override
     public void resultCourseList(List<CourseDTO> list) {
-        // The header and list are replaced only for a non-empty first page. An empty first page
-        // falls through to addData, so earlier rows stay.
-        if (page == 1 && !EmptyUtils.isEmpty(list)) {
-            courseDTO = list.get(0);
-            // For example, 120 readers shows "<date> | 120人学过".
-            courseTimeAndCourseStudyCount.setText(DateToStringUtils.toDate(courseDTO.getCreateAt()) + " | " + courseDTO.getReadNum() + "人学过");
-            courseTitle.setText(courseDTO.getTitle());
+        // The first page replaces the header and list; an empty first page clears them.
+        if (page == 1) {
+            courseDTO = EmptyUtils.isEmpty(list) ? null : list.get(0);
+            if (courseDTO != null) {
+                // For example, 120 readers shows "<date> | 120人学过".
+                courseTimeAndCourseStudyCount.setText(DateToStringUtils.toDate(courseDTO.getCreateAt()) + " | " + courseDTO.getReadNum() + "人学过");
+                courseTitle.setText(courseDTO.getTitle());
+            } else {
+                courseTimeAndCourseStudyCount.setText("");
+                courseTitle.setText("");
+            }
             columnCourseAdapter.setList(list);
         } else {
             columnCourseAdapter.addData(list);
