@@ -70,6 +70,10 @@ public class CourseRecommendFragment extends BaseFragment implements OnRefreshLi
         createObj();
 
         initRV();
+        if (getUserVisibleHint() && !isGetData) {
+            isGetData = true;
+            coursePresenter.queryColumnCourseList(courseId);
+        }
     }
 
     /*** 初始化相关架构对象 */
@@ -94,7 +98,7 @@ public class CourseRecommendFragment extends BaseFragment implements OnRefreshLi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The automatic query runs only the first time the page becomes visible.
-        if (isVisibleToUser && !isGetData) {
+        if (isVisibleToUser && !isGetData && coursePresenter != null) {
             isGetData = true;
             // This query takes only the course id and no sort. The current page is available
             // through getPage().
