@@ -169,8 +169,9 @@ public class AudioCourseManuscriptActivity extends BaseTitleAcivity implements C
 
     @OnClick(R2.id.enter)
     public void enter(){
-        // This needs a non-null course. Its type and id travel as "infoType" and "columnId", which
+        // Does nothing without a course. Its type and id travel as "infoType" and "columnId", which
         // ColumnCourseListActivity reads into its autowired fields.
+        if (binding.getDetailsInfo() == null || binding.getDetailsInfo().getCourse() == null) return;
         ARouter.getInstance().build("/study/courseColumn")
                 .withString("infoType",binding.getDetailsInfo().getCourse().getType())
                 .withString("columnId",binding.getDetailsInfo().getCourse().getId())
@@ -244,7 +245,8 @@ public class AudioCourseManuscriptActivity extends BaseTitleAcivity implements C
 
     @OnClick(R2.id.lookMoreComment)
     public void lookMoreComment(){
-        // This needs the details' article to be non-null.
+        // Does nothing until the details hold an article.
+        if (binding.getDetailsInfo() == null || binding.getDetailsInfo().getArticle() == null) return;
         CourseCommentActivity.openActivity(binding.getDetailsInfo().getArticle().getId());
     }
 

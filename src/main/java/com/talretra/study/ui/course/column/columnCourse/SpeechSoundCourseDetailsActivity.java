@@ -269,8 +269,10 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
      */
     @OnClick({R.id.lookMoreComment})
     public void lookMoreComment() {
-        // Assumes resultInfo has already stored details with an article.
-        CourseCommentActivity.openActivity(bind.getDetailsInfo().getArticle().getId());
+        // Does nothing until resultInfo has stored details with an article.
+        StudyDetailsDTO details = bind.getDetailsInfo();
+        if (details == null || details.getArticle() == null) return;
+        CourseCommentActivity.openActivity(details.getArticle().getId());
     }
 
     /**
@@ -362,7 +364,8 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
      */
     @OnClick(R.id.enter)
     public void enter() {
-        // Needs loaded details with a course, or this fails.
+        // Does nothing until details with a course have loaded.
+        if (bind.getDetailsInfo() == null || bind.getDetailsInfo().getCourse() == null) return;
         ARouter.getInstance()
                 .build("/study/courseColumn")
                 .withString("infoType", bind.getDetailsInfo().getCourse().getType())
@@ -556,6 +559,9 @@ public class SpeechSoundCourseDetailsActivity extends BaseTitleAcivity implement
                     timingTypeChooseDialog.dismiss();
                 }
             });
+        } else {
+            // A later open shows the options for the current playing count.
+            timingTypeChooseDialog.setList(list);
         }
         timingTypeChooseDialog.show();
     }

@@ -1,11 +1,15 @@
 package com.talretra.study.ui.course.column.columnCourse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -36,9 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 /** The audio lesson: its purchase gate, playback controls, timer, speed, queue, download, like, comments, tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +121,31 @@ public class SpeechSoundCourseDetailsActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof AudioCourseDialog);
         RecyclerView queue = ShadowDialog.getLatestDialog().findViewById(R.id.audioCourseList);
         assertEquals(1, queue.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTrackThatFailsToPlayIsNotRecordedAsHeard() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(2000, 0);
+            media.scheduleErrorAtOffset(500, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            return media;
+        });
+        openAndPlay("104");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(PlayCourseControllerImpl.getInstance().isPlaying());
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            assertNotEquals("saveUserReadRecord", sent.getAction());
+        }
+    }
+
+    @Test
+    public void withNothingPlayingTheLessonButtonsDoNothing() {
+        SpeechSoundCourseDetailsActivity activity = StudyScreens.open(SpeechSoundCourseDetailsActivity.class,
+                "/study/speechSoundCourseDetailsActivity").get();
+        for (int id : new int[]{R.id.lookMoreComment, R.id.enter, R.id.downloadBtn, R.id.lastCourse}) {
+            Screens.click(activity.findViewById(id));
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
