@@ -242,15 +242,19 @@ public class VideoCourseDetailsActivity extends BaseTitleAcivity implements IVid
             initRV();
         }
 
-        binding.courseTitle.setText(data.getArticle().getTitle());
-        binding.courseTime.setText(DateToStringUtils.toDateNYR(data.getArticle().getCreateAt()));
+        if (null != data.getArticle()) {
+            binding.courseTitle.setText(data.getArticle().getTitle());
+            binding.courseTime.setText(DateToStringUtils.toDateNYR(data.getArticle().getCreateAt()));
 
-        controller.addDefaultControlComponent(data.getArticle().getTitle(), false);
+            controller.addDefaultControlComponent(data.getArticle().getTitle(), false);
+        }
         binding.setDetailsInfo(data);
         binding.setData(data.getArticle());
-        //填入视频地址并开始播放
-        jcVideoPlayerStandard.setUrl(Constant.IMAGE_PATH + data.getArticle().getMediaUrl());
-        jcVideoPlayerStandard.start();
+        if (null != data.getArticle()) {
+            //填入视频地址并开始播放
+            jcVideoPlayerStandard.setUrl(Constant.IMAGE_PATH + data.getArticle().getMediaUrl());
+            jcVideoPlayerStandard.start();
+        }
 
         if (null != data.getCourse()) {
             GlideUtils.loadRadiusCenterCropImage(this, data.getCourse().getCourseIcon(),
@@ -260,9 +264,11 @@ public class VideoCourseDetailsActivity extends BaseTitleAcivity implements IVid
         // material. Reordering the tabs throws ClassCastException here.
         if (!"2".equals(infoType)) {
             ((LeaveMessageFragment) viewPagerAdapter.getFragmentList().get(1)).setData(data);
-            ((VideoDetailsFragment) viewPagerAdapter.getFragmentList().get(0)).setDesc(data.getArticle().getContent());
-            ((MaterialFragment) viewPagerAdapter.getFragmentList().get(2)).setMaterialList(data.getArticle().getArticleFile(),
-                    data.getArticle().getTitle());
+            if (null != data.getArticle()) {
+                ((VideoDetailsFragment) viewPagerAdapter.getFragmentList().get(0)).setDesc(data.getArticle().getContent());
+                ((MaterialFragment) viewPagerAdapter.getFragmentList().get(2)).setMaterialList(data.getArticle().getArticleFile(),
+                        data.getArticle().getTitle());
+            }
         } else {
             commentAdapter.setList(data.getCommentList());
         }
@@ -293,6 +299,7 @@ public class VideoCourseDetailsActivity extends BaseTitleAcivity implements IVid
     public void enter() {
         // Only course type "2" asks the server first. Every other type opens the column directly
         // with its own type and id.
+        if (binding.getDetailsInfo() == null || binding.getDetailsInfo().getCourse() == null) return;
         if ("2".equals(binding.getDetailsInfo().getCourse().getType())) {
             CourseApiImpl.getInstance().queryCourseNum("2", new Result.ICommunalCallback<ColumnDTO>() {
                 @Override
@@ -404,6 +411,7 @@ public class VideoCourseDetailsActivity extends BaseTitleAcivity implements IVid
      */
     @OnClick(R2.id.lookMoreComment)
     public void lookMoreComment() {
+        if (binding.getData() == null) return;
         CourseCommentActivity.openActivity(binding.getData().getId());
     }
 

@@ -1,6 +1,7 @@
 package com.talretra.study.ui.course.column.columnCourse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,14 @@ public class VideoCourseDetailsActivityTest {
         Intent series = Screens.next(ColumnCourseListActivity.class);
         assertEquals("5", series.getStringExtra("infoType"));
         assertEquals("4", series.getStringExtra("columnId"));
+    }
+
+    @Test
+    public void withoutDetailsTheSeriesAndCommentsStayShut() {
+        VideoCourseDetailsActivity activity = open("999");
+        Screens.click(activity.binding.enter);
+        Screens.click(activity.binding.lookMoreComment);
+        assertNull(Screens.next());
     }
 
     @Test
