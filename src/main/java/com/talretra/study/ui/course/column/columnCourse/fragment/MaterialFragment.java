@@ -143,7 +143,19 @@ public class MaterialFragment extends BaseFragment implements OnItemClickListene
                         dto.setIsdownload(true);
                         materiaAdapter.setData(position, dto);
                         materiaAdapter.notifyItemChanged(position);
-                        downloadService.startDownloadVideo(s1, dto.getId() + "." + dto.getFileMime(), filePath, MaterialFragment.this);
+                        downloadService.startDownloadVideo(s1, dto.getId() + "." + dto.getFileMime(), filePath, new Result.NoResultCallback() {
+                            @Override
+                            public void failure(String msg, int code) {
+                                dto.setIsdownload(false);
+                                MaterialFragment.this.failure(msg, code);
+                                MaterialFragment.this.showToast(msg, code);
+                            }
+
+                            @Override
+                            public void showToast(String msg, int code) {
+                                MaterialFragment.this.showToast(msg, code);
+                            }
+                        });
                     }
                 } else {
                     // Chosen by extension: images go to a preview dialog, pdf to the PDF page, and
@@ -182,6 +194,9 @@ public class MaterialFragment extends BaseFragment implements OnItemClickListene
     public void showToast(String msg, int code) {
         if (materiaAdapter != null) {
             FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
