@@ -57,13 +57,15 @@ public class CollectInformationActivity extends BaseTitleAcivity implements IInf
     int page = 1;
     InformationAdapter informationAdapter;
     /**
-     * Replies to collect and cancel are ignored. The row is already updated locally before either
-     * request returns.
+     * The row is already updated locally before either request returns, so a failed collect or
+     * cancel shows its message and reloads the list from the first page.
      */
     Result.NoResultCallback collect = new Result.NoResultCallback() {
         @Override
         public void failure(String msg, int code) {
-
+            ToastDialog.showToast(msg);
+            page = 1;
+            getInfo();
         }
 
         @Override
