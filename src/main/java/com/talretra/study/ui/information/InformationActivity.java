@@ -63,10 +63,15 @@ public class InformationActivity extends BaseTitleAcivity implements IInformatio
     @BindView(2356)
     BannerViewPager<BannerDTO, StudyBannerAdapter.BannerViewHolder> mViewPager;
 
+    /**
+     * A failed collect or cancel shows its message and reloads the list from the first page.
+     */
     Result.NoResultCallback collect = new Result.NoResultCallback() {
         @Override
         public void failure(String msg, int code) {
-
+            ToastDialog.showToast(msg);
+            page = 1;
+            getInfo();
         }
 
         @Override

@@ -141,8 +141,8 @@ public class InformationDetailsActivity extends BaseTitleAcivity implements IInf
     }
 
     /**
-     * Both callbacks are empty, so the local flag and count stay as set whatever the request
-     * returns.
+     * A failed request shows its message and reloads the details, so the flag and count show the
+     * server's state again.
      */
     Result.NoResultCallback collect = new Result.NoResultCallback() {
         @Override
@@ -152,7 +152,8 @@ public class InformationDetailsActivity extends BaseTitleAcivity implements IInf
 
         @Override
         public void failure(String s, int i) {
-
+            ToastDialog.showToast(s);
+            informationPresenter.getInformationDetails(id);
         }
     };
 
