@@ -177,7 +177,7 @@ public class InformationDetailsActivity extends BaseTitleAcivity implements IInf
 
     @OnClick(R.id.shareInformation)
     public void shareInformation() {
-        if (LoginUtils.isLogin()) {
+        if (LoginUtils.isLogin() && bind.getData() != null) {
             int padding = DisplayHelper.dp2px(this, 24);
             // The poster gets 24dp of padding on every side.
             shareDialog = new ShareDialog.Builder(this, ShareDialog.Builder.ShareType.POSTER,

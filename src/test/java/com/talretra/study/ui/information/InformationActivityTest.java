@@ -159,5 +159,9 @@ public class InformationActivityTest {
         InformationDetailsActivity details = started(InformationDetailsActivity.class);
         assertEquals("文章不存在", ShadowToast.getTextOfLatestToast());
         assertNull(details.bind.getData());
+        // Without the article there is no poster to share.
+        Session.login("13800138000");
+        click(details.findViewById(R.id.shareInformation));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
