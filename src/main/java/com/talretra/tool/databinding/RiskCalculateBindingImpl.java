@@ -172,7 +172,7 @@ public class RiskCalculateBindingImpl extends RiskCalculateBinding {
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
-                if ((dirtyFlags & 0x23L) != 0) {
+                if ((dirtyFlags & 0x33L) != 0) {
 
                         if (data != null) {
                             // read data.state
@@ -196,7 +196,7 @@ public class RiskCalculateBindingImpl extends RiskCalculateBinding {
                         }
                 }
 
-                if ((dirtyFlags & 0x31L) != 0) {
+                if ((dirtyFlags & 0x33L) != 0) {
 
                         if (data != null) {
                             // read data.gap
