@@ -46,15 +46,16 @@ public class AddPolicyPresenterImpl implements IAddPolicyPresenter {
 
     @Override
     public void choosePolicyCompany() {
-        // The dialog is built once. Later calls reshow it with the list and listener from the
-        // first call, without loading the list again.
+        // The dialog is kept once its list has loaded. Later calls reshow it with the list and
+        // listener from that call, without loading the list again.
+        WheelDialog dialog;
         if (policyCompanyDialog == null) {
-            policyCompanyDialog = new WheelDialog<InsuranceCompanyDTO>(view.getActivity());
+            dialog = new WheelDialog<InsuranceCompanyDTO>(view.getActivity());
         } else {
             policyCompanyDialog.show();
             return;
         }
-        policyCompanyDialog.setWheelSelectedListener(new WheelDialog.WheelSelectedListener() {
+        dialog.setWheelSelectedListener(new WheelDialog.WheelSelectedListener() {
             @Override
             public void selected(WheelBean select, String name) {
                 // Stores the company name, not an id, in the policy's words_result.
@@ -66,8 +67,9 @@ public class AddPolicyPresenterImpl implements IAddPolicyPresenter {
         new CompanyPresenterImpl().getCompanyList(new Result.SuccessResultCallback<List<InsuranceCompanyDTO>>() {
             @Override
             public void result(List<InsuranceCompanyDTO> data) {
-                policyCompanyDialog.setWheelInfo(data);
-                policyCompanyDialog.show();
+                dialog.setWheelInfo(data);
+                policyCompanyDialog = dialog;
+                dialog.show();
             }
         });
     }
