@@ -313,6 +313,12 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
                 } else if (attrInfoBean.getField().equals("insuranceAmount")) {
                     // Details mode is dialog type 0, which reads and writes the keys without suffix.
                     data.put("insuranceAmount", getInsuranceAmount(attrInfoBean));
+                } else if (attrInfoBean.getField().equals("parentRateVo") && attrInfoBean.getName().equals("交费期间")) {
+                    // A parentRateVo that is the payment period is edited through the child keys.
+                    if (!data.containsKey("parentRateInput")) {
+                        data.put("parentRateInput", false);
+                    }
+                    data.put("childRate", getChildRate(attrInfoBean));
                 } else if (attrInfoBean.getField().equals("parentRateVo") || attrInfoBean.getField().equals("guaranteePeriod")) {
                     data.put("parentRateInput", attrInfoBean.getField().equals("guaranteePeriod"));
                     data.put("parentRate", getParentRate(attrInfoBean));
@@ -414,6 +420,7 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
                 if (!EmptyUtils.isEmpty(insuranceAmountInfo)) {
                     return (String) insuranceAmountInfo.get(0).get("childrenName");
                 }
+                return "";
             } catch (Exception e) {
                 e.printStackTrace();
             }
