@@ -233,7 +233,7 @@ public class QueryToolPresenterImpl implements IQueryToolPresenter, Result.ListR
 
             @Override
             public void onSuccess(Message message) {
-                // The message appears only after a successful send. On error nothing is shown and
+                // The message appears only after a successful send. On error a toast is shown and
                 // successCallback is not called.
                 view.addMessage(new ChatBean(message, 0, true));
                 successCallback.success();
@@ -241,14 +241,14 @@ public class QueryToolPresenterImpl implements IQueryToolPresenter, Result.ListR
 
             @Override
             public void onError(Message message, RongIMClient.ErrorCode errorCode) {
-
+                ToastDialog.showToast("发送失败");
             }
         });
     }
 
     @Override
     public void destroy() {
-        RongIMClient.setOnReceiveMessageListener(this);
+        RongIMClient.setOnReceiveMessageListener(null);
         RongIMClient.getInstance().disconnect();
     }
 
@@ -479,11 +479,14 @@ public class QueryToolPresenterImpl implements IQueryToolPresenter, Result.ListR
             @Override
             public void failure(int statusCode, String message) {
                 // failure and empty share the counter, which starts at 1. The first two misses
-                // only increment it, and the third and later ones show the toast.
+                // increment it and request again, and the third and later ones show the toast. A
+                // failure that ended the session has already opened the login screen.
+                if (!LoginUtils.isLogin()) return;
                 if (3 <= count[0]) {
                     ToastDialog.showToast("连接失败，请退出重新进入");
                 } else {
                     count[0]++;
+                    LoginApiImpl.getInstance().getRongUser(this);
                 }
             }
 
@@ -493,6 +496,7 @@ public class QueryToolPresenterImpl implements IQueryToolPresenter, Result.ListR
                     ToastDialog.showToast("连接失败，请退出重新进入");
                 } else {
                     count[0]++;
+                    LoginApiImpl.getInstance().getRongUser(this);
                 }
             }
 
