@@ -151,6 +151,11 @@ public class IRRActivity extends BaseTitleAcivity implements Result.ICommunalCal
      */
     List<CashWithdrawalVO.IrrCalculationListBean> list;
 
+    /**
+     * The inputs sent with the last request, used by result for the summary lines.
+     */
+    CashWithdrawalVO sentVO;
+
     @OnClick(R2.id.calculate)
     public void calculate() {
         if (!LoginUtils.isLogin()) return;
@@ -192,6 +197,7 @@ public class IRRActivity extends BaseTitleAcivity implements Result.ICommunalCal
             }
         }
         VO.setIrrCalculationList(list);
+        sentVO = VO;
         IToolApiImpl.getInstance().irrCalculation(VO, toolId, this);
     }
 
@@ -202,10 +208,9 @@ public class IRRActivity extends BaseTitleAcivity implements Result.ICommunalCal
 
     @Override
     public void result(CashWithdrawalDTO cashWithdrawalDTO) {
-        CashWithdrawalVO cashWithdrawalVO = binding.getData();
+        CashWithdrawalVO cashWithdrawalVO = sentVO;
         // No withdrawal rows means a lump-sum case, so the second line states the total at the
-        // policy year. The text is taken from the bound model as it stands when the response
-        // arrives.
+        // policy year. The text is taken from the inputs that were sent with the request.
         if (EmptyUtils.isEmpty(list)) {
             IRRResultActivity.openActivity(cashWithdrawalDTO,
                     list,
