@@ -78,6 +78,12 @@ public class CourseBookActivity extends BaseActivity implements Result.ICommunal
         player.pause();
     }
 
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+
     /**
      * No video path leaves the player without a source.
      */
