@@ -158,7 +158,7 @@ public class InsuranceDetailsActivity extends BaseTitleAcivity implements Result
 
             @Override
             public void failure(int code, String msg) {
-
+                ToastDialog.showToast(msg);
             }
 
             @Override
