@@ -95,11 +95,16 @@ public class OldPeopleActivity extends BaseTitleAcivity implements Result.ICommu
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // An entry in resultMap exists only after result() has run, and result() always
-                // creates oldPeopleResultFragment. So the fragment is non-null here.
+                // A result may have been stored while its tab was not selected, before the panel
+                // fragment was created, so the fragment is created here when it is still null.
                 if (resultMap.get(tab.getPosition()) != null) {
                     oldPeopleResultFragmentView.setVisibility(View.VISIBLE);
-                    oldPeopleResultFragment.setData(tab.getPosition(), resultMap.get(tab.getPosition()), toolId);
+                    if (oldPeopleResultFragment == null) {
+                        oldPeopleResultFragment = OldPeopleResultFragment.newInstance(tab.getPosition(), resultMap.get(tab.getPosition()), toolId);
+                        startFragment(R.id.oldPeopleResultFragmentView, oldPeopleResultFragment);
+                    } else {
+                        oldPeopleResultFragment.setData(tab.getPosition(), resultMap.get(tab.getPosition()), toolId);
+                    }
                 } else {
                     oldPeopleResultFragmentView.setVisibility(View.GONE);
                 }
@@ -127,18 +132,49 @@ public class OldPeopleActivity extends BaseTitleAcivity implements Result.ICommu
         }
         if (tabLayout.getSelectedTabPosition() == 0) {
             SocialSecurityFragment socialSecurityFragment = (SocialSecurityFragment) fragmentList.get(0);
-            IToolApiImpl.getInstance().social(socialSecurityFragment.getPageInfo(), toolId, this);
+            IToolApiImpl.getInstance().social(socialSecurityFragment.getPageInfo(), toolId, callbackFor(0));
         } else {
             PensionFragment pensionFragment = (PensionFragment) fragmentList.get(1);
-            IToolApiImpl.getInstance().resident(pensionFragment.getResidentsPensionVO(), toolId, this);
+            IToolApiImpl.getInstance().resident(pensionFragment.getResidentsPensionVO(), toolId, callbackFor(tabLayout.getSelectedTabPosition()));
         }
+    }
+
+    private Result.ICommunalCallback<SocialSecurityPensionDTO> callbackFor(final int position) {
+        return new Result.ICommunalCallback<SocialSecurityPensionDTO>() {
+            @Override
+            public void result(SocialSecurityPensionDTO socialSecurityPensionDTO) {
+                showResult(position, socialSecurityPensionDTO);
+            }
+
+            @Override
+            public void empty() {
+                OldPeopleActivity.this.empty();
+            }
+
+            @Override
+            public void noNetwork() {
+                OldPeopleActivity.this.noNetwork();
+            }
+
+            @Override
+            public void failure(int errorCode, String errorMessage) {
+                OldPeopleActivity.this.failure(errorCode, errorMessage);
+            }
+        };
     }
 
     @Override
     public void result(SocialSecurityPensionDTO socialSecurityPensionDTO) {
-        // The result is stored under the tab that is selected when the response arrives, not the
-        // tab that sent the request.
-        resultMap.put(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO);
+        showResult(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO);
+    }
+
+    private void showResult(int position, SocialSecurityPensionDTO socialSecurityPensionDTO) {
+        // The result is stored under the tab that sent the request and shown only if that tab is
+        // still selected.
+        resultMap.put(position, socialSecurityPensionDTO);
+        if (position != tabLayout.getSelectedTabPosition()) {
+            return;
+        }
         // The panel may be GONE after the user switched to a tab that had no result.
         if (oldPeopleResultFragmentView.getVisibility() != View.VISIBLE) {
             oldPeopleResultFragmentView.setVisibility(View.VISIBLE);
@@ -146,10 +182,10 @@ public class OldPeopleActivity extends BaseTitleAcivity implements Result.ICommu
         // The first result creates the panel with its data as arguments. Later results reuse the
         // same fragment through setData.
         if (oldPeopleResultFragment == null) {
-            oldPeopleResultFragment = OldPeopleResultFragment.newInstance(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO, toolId);
+            oldPeopleResultFragment = OldPeopleResultFragment.newInstance(position, socialSecurityPensionDTO, toolId);
             startFragment(R.id.oldPeopleResultFragmentView, oldPeopleResultFragment);
         } else {
-            oldPeopleResultFragment.setData(tabLayout.getSelectedTabPosition(), socialSecurityPensionDTO, toolId);
+            oldPeopleResultFragment.setData(position, socialSecurityPensionDTO, toolId);
         }
         // Scrolls so the top of the result panel is visible.
         nestedScrollView.scrollTo(0, oldPeopleResultFragmentView.getTop());

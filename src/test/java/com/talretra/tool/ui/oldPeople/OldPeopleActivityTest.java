@@ -18,6 +18,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 import com.talretra.tool.ui.HistoryRecordActivity;
@@ -112,6 +113,12 @@ public class OldPeopleActivityTest {
         assertEquals(View.GONE, result.getVisibility());
         activity.tabLayout.getTabAt(1).select();
         assertShows(result, "213.88元/月");
+        // A reply that arrives after the tab changed stays with the tab that asked.
+        activity.findViewById(R.id.calculate).performClick();
+        activity.tabLayout.getTabAt(0).select();
+        Net.settle();
+        assertEquals(View.GONE, result.getVisibility());
+        activity.tabLayout.getTabAt(1).select();
 
         openFirstSaved(activity, 5);
         ResidentsPensionActivity details = started(ResidentsPensionActivity.class);
