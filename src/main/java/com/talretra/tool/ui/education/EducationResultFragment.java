@@ -63,6 +63,7 @@ public class EducationResultFragment extends BaseFragment {
 
     public void setData(EducationDTO data){
         this.data = data;
+        getArguments().putSerializable("data", data);
         // eduFund is placed inside HTML so Html.fromHtml shows the amount in the font colour.
         String value = "为顺利完成教育深造，预计需要储备总计<font color='#FF6000'>" + data.getEduFund() + "</font>元教育金，联系您的风险管理师，提前做好孩子的教育金储备计划";
         resultDesc.setText(Html.fromHtml(value));

@@ -51,8 +51,8 @@ public class OldPeopleResultFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        // This reads the data from the arguments. setData never updates the arguments, so a
-        // recreated fragment shows the first result it was given.
+        // This reads the data from the arguments. setData keeps the arguments up to date, so a
+        // recreated fragment shows the latest result it was given.
         binding.setData((SocialSecurityPensionDTO)getArguments().getSerializable("data"));
         updateData();
     }
@@ -118,6 +118,9 @@ public class OldPeopleResultFragment extends BaseFragment {
         this.type = type;
         binding.setData(data);
         this.toolId = toolId;
+        getArguments().putSerializable("data", data);
+        getArguments().putInt("type", type);
+        getArguments().putString("toolId", toolId);
         updateData();
     }
 

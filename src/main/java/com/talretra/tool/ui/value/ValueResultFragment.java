@@ -83,13 +83,16 @@ public class ValueResultFragment extends BaseFragment {
     }
 
     /**
-     * Used for later results. It updates the fields only, not the arguments bundle, and redraws at
+     * Used for later results. It updates the fields and the arguments bundle, and redraws at
      * once, so the view must already be bound.
      */
     public void setData(ValueDTO data, int type, String toolId) {
         this.toolId = toolId;
         this.data = data;
         this.type = type;
+        getArguments().putSerializable("data", data);
+        getArguments().putInt("type", type);
+        getArguments().putString("toolId", toolId);
         updateViewInfo();
     }
 
