@@ -309,6 +309,9 @@ public class ProductComparisonActivity extends BaseTitleAcivity implements IProd
      */
     @OnClick(R.id.company)
     public void company(){
+        if (companyDTOList == null){
+            return;
+        }
         // A holder array lets the listeners write the selection. The listeners are created only on
         // the first call, so they keep the array from that call, and later arrays go unused.
         String [] obj = new String[2];
