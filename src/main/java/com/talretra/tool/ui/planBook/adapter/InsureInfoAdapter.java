@@ -79,6 +79,8 @@ public class InsureInfoAdapter extends BaseQuickAdapter<DefaultComparedDTO.AttrI
                         List<Map<String, String>> value = (List<Map<String, String>>) item.getVal();
                         if (!EmptyUtils.isEmpty(value)) {
                             holder.setText(R.id.insureInfoValue, value.get(0).get("childrenName"));
+                        } else {
+                            holder.setText(R.id.insureInfoValue, "");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -97,6 +99,7 @@ public class InsureInfoAdapter extends BaseQuickAdapter<DefaultComparedDTO.AttrI
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            holder.setText(R.id.insureInfoValue2, String.valueOf(attrInfoBean.getVal()));
                         }
                     } else {
                         holder.setText(R.id.insureInfoValue2, String.valueOf(attrInfoBean.getVal()));
