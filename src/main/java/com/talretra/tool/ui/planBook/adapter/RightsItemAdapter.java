@@ -43,7 +43,7 @@ public class RightsItemAdapter extends BaseQuickAdapter<DefaultComparedDTO.ResLi
                         // "50.0万".
                         amount = amount / 10000;
                     }
-                    sb.append(responsibilityListBean.getName()).append("<font color='#FF6000' size='4'>").append(amount).append("万</font><br />");
+                    sb.append(responsibilityListBean.getName()).append("<font color='#FF6000' size='4'>").append(amount == null ? "" : amount + "万").append("</font><br />");
                 }
                 holder.setText(R.id.safeguardExlieExplain, Html.fromHtml(sb.toString()));
             } else {
@@ -54,7 +54,7 @@ public class RightsItemAdapter extends BaseQuickAdapter<DefaultComparedDTO.ResLi
                 // coverage is shown again explicitly because a recycled row may come from the
                 // multi-entry branch, which hid it.
                 holder.setGone(R.id.coverage, false);
-                holder.setText(R.id.coverage, amount + "万");
+                holder.setText(R.id.coverage, amount == null ? "" : amount + "万");
                 holder.setText(R.id.safeguardExlieExplain, responsibilityList.get(0).getName());
             }
         }
