@@ -159,22 +159,22 @@ public class  RiskToolActivity extends BaseTitleAcivity {
     }
 
     /**
-     * Either button flips the value; which view was tapped is not checked. social and isHealthy
+     * Each button sets the value that belongs to the view that was tapped. social and isHealthy
      * behave the same way.
      */
     @OnClick({R2.id.sex1, R2.id.sex2})
     public void sex(View view) {
-        binding.getData().setSex(binding.getData().getSex() == 1 ? 2 : 1);
+        binding.getData().setSex(view.getId() == R.id.sex1 ? 1 : 2);
     }
 
     @OnClick({R2.id.social1, R2.id.social2})
     public void social(View view) {
-        binding.getData().setIsSocial(binding.getData().getIsSocial() == 1 ? 2 : 1);
+        binding.getData().setIsSocial(view.getId() == R.id.social1 ? 1 : 2);
     }
 
     @OnClick({R2.id.isHealthy1, R2.id.isHealthy2})
     public void isHealthy(View view) {
-        binding.getData().setIsHealthy(binding.getData().getIsHealthy() == 1 ? 2 : 1);
+        binding.getData().setIsHealthy(view.getId() == R.id.isHealthy1 ? 1 : 2);
     }
 
     @OnClick(R2.id.history)

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 import com.talretra.tool.ui.HistoryRecordActivity;
@@ -82,6 +83,26 @@ public class RiskToolActivityTest {
         click(form.findViewById(R.id.viewReportBtn));
         RiskCalculateResultActivity report = started(RiskCalculateResultActivity.class);
         assertShows(report.binding.getRoot(), "=50.0万");
+        // The last tab changes only the state; its gap line keeps the previous tab's gap.
+        click(report.findViewById(R.id.state5));
+        assertShows(report.binding.getRoot(), "50.0万");
+    }
+
+    @Test
+    public void tappingTheChosenAnswerAgainKeepsIt() {
+        member(Session.login("13800138000"));
+        RiskToolActivity form = open();
+        fillBasics(form.binding.getRoot());
+        click(form.findViewById(R.id.isGuarantee));
+        for (int id : new int[]{R.id.sex2, R.id.social2, R.id.isHealthy2}) {
+            click(form.findViewById(id));
+            click(form.findViewById(id));
+        }
+        click(form.findViewById(R.id.viewReportBtn));
+        JsonObject sent = calculations(1).get(0).getAsJsonObject("result");
+        assertEquals(2, sent.get("sex").getAsInt());
+        assertEquals(2, sent.get("isSocial").getAsInt());
+        assertEquals(2, sent.get("isHealthy").getAsInt());
     }
 
     @Test
