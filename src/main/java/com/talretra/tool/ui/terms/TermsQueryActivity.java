@@ -217,6 +217,9 @@ public class TermsQueryActivity extends BaseTitleAcivity implements Result.ListR
     @OnClick({R2.id.company})
     public void company() {
         final String[] name = {"", ""};
+        if (companyDTOList == null) {
+            return;
+        }
         if (companyDialog == null) {
             companyDialog = new BottomSheetDialog(this);
             View toolDialog = getLayoutInflater().inflate(R.layout.tool_dialog_company_wheel, null);
@@ -266,6 +269,9 @@ public class TermsQueryActivity extends BaseTitleAcivity implements Result.ListR
         // Same pattern as company(), for tid and insuranceTypeList, reusing the company wheel
         // layout and its ids.
         final String[] name = {"", ""};
+        if (insuranceTypeList == null) {
+            return;
+        }
         if (productTypeDialog == null) {
             productTypeDialog = new BottomSheetDialog(this);
             View roundTypeDialogView = getLayoutInflater().inflate(R.layout.tool_dialog_company_wheel, null);
