@@ -46,10 +46,14 @@ public class ValueActivity extends BaseTitleAcivity implements Result.ICommunalC
     FrameLayout valueResultFragmentView;
 
     /**
-     * Tab index of the last calculation. result() uses it to file the response and to pick the
-     * result text.
+     * Index of the selected tab, used to pick the result text.
      */
     int type = 0;
+
+    /**
+     * Tab index of the last calculation. result() uses it to file the response.
+     */
+    private int calcType = 0;
 
     String toolId;
 
@@ -150,6 +154,7 @@ public class ValueActivity extends BaseTitleAcivity implements Result.ICommunalC
         // Without login, nothing is sent.
         if(!LoginUtils.isLogin()) return;
         type = tabLayout.getSelectedTabPosition();
+        calcType = type;
         switch (type) {
             case 0:
                 HumanResourcesFragment humanResourcesFragment = (HumanResourcesFragment) fragmentList.get(0);
@@ -178,17 +183,18 @@ public class ValueActivity extends BaseTitleAcivity implements Result.ICommunalC
 
     @Override
     public void result(ValueDTO result) {
-        // The response is filed under type as it stands when the response arrives.
-        resultMap.put(type,result);
+        // The response is filed under the tab that started the calculation.
+        resultMap.put(calcType,result);
+        boolean onCalcTab = calcType == tabLayout.getSelectedTabPosition();
         // The result fragment is created on the first result only. Later results reuse it through
         // setData.
         if(valueResultFragment==null){
-            valueResultFragment = ValueResultFragment.newInstance(result,type,toolId);
+            valueResultFragment = ValueResultFragment.newInstance(result,calcType,toolId);
             startFragment(R.id.valueResultFragment,valueResultFragment);
-        }else {
-            valueResultFragment.setData(result,type,toolId);
+        }else if(onCalcTab) {
+            valueResultFragment.setData(result,calcType,toolId);
         }
-        if(valueResultFragmentView.getVisibility()!=View.VISIBLE) {
+        if(onCalcTab && valueResultFragmentView.getVisibility()!=View.VISIBLE) {
             valueResultFragmentView.setVisibility(View.VISIBLE);
         }
     }

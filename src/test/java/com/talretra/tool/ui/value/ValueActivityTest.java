@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.talretra.baodao.testing.Net;
 import com.talretra.baodao.testing.Session;
 import com.talretra.tool.R;
 
@@ -71,6 +72,12 @@ public class ValueActivityTest {
 
         tab(activity, 0);
         assertShows(result, "500.0万元");
+
+        // A reply that arrives after the tab changed stays with the tab that asked.
+        activity.findViewById(R.id.calculate).performClick();
+        tab(activity, 1);
+        Net.settle();
+        assertShows(result, "900.0万元");
     }
 
     @Test
