@@ -90,6 +90,7 @@ public class UserFragment extends BaseFragment implements OnItemClickListener, I
         createObj();
         setStatusBarHeight();
         initRV();
+        updateStyle();
     }
 
     @Override
@@ -99,7 +100,9 @@ public class UserFragment extends BaseFragment implements OnItemClickListener, I
         // no token, no request is made and userInfo keeps its last value.
         if (isVisible) {
             createObj();
-            updateStyle();
+            if (state1 != null) {
+                updateStyle();
+            }
             if (!EmptyUtils.isEmpty(CacheManager.getInstance().getToken())) {
                 userPresenter.getUserInfo();
             }
@@ -233,6 +236,7 @@ public class UserFragment extends BaseFragment implements OnItemClickListener, I
         // A verified value of exactly 1 shows the certified badge. A null or any other value shows
         // noCertified. The null check avoids unboxing a null Integer.
         this.userInfo = userInfo;
+        if (userNickName == null) return;
         GlideUtils.loadRoundImage(getContext(), userInfo.getPhoto(), userAvatar);
         userNickName.setText(userInfo.getName());
         if (userInfo.getVerified() != null && userInfo.getVerified() == 1) {
