@@ -35,11 +35,11 @@ public class ModifyUserInforPresenterImpl implements IModifyUserInforPresenter {
         }
 
 
-        // Both passwords are sent. The callback does nothing on success or failure.
+        // Both passwords are sent. A failure shows its error message as a toast.
         LoginApiImpl.getInstance().resetLoginPassword(verifyCode, password, surePassword, mobile, new Result.NoResultCallback() {
             @Override
             public void failure(String errorMsg, int code) {
-
+                ToastDialog.showToast(errorMsg);
             }
 
             @Override
