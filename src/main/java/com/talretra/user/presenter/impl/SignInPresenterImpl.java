@@ -2,6 +2,7 @@ package com.talretra.user.presenter.impl;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.Switch;
 
 import com.android.base.widget.ToastDialog;
 import com.telsarix.domain.dto.SignDTO;
@@ -160,13 +161,20 @@ public class SignInPresenterImpl implements ISignInPresenter, Result.ICommunalCa
     @Override
     public void updateNotify() {
         // Toggle: 1 becomes 0 and any other value becomes 1. The cached flag is changed before the
-        // request is sent, and the callbacks ignore the outcome.
+        // request is sent, and it and the switch are restored if the request fails.
         int notify = data.getSignInfo().getSignNotify();
+        final int previous = notify;
         notify = notify == 1 ? 0 : 1;
         data.getSignInfo().setSignNotify(notify);
         SignInApiImpl.getInstance().updateNotify(notify, new Result.NoResultCallback() {
             @Override
             public void failure(String msg, int code) {
+                if (data != null && data.getSignInfo() != null) {
+                    data.getSignInfo().setSignNotify(previous);
+                }
+                if (view != null) {
+                    ((Switch) view.getActivity().findViewById(R.id.swith)).setChecked(previous == 1);
+                }
             }
 
             @Override
