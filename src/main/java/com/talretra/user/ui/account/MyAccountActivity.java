@@ -190,9 +190,13 @@ public class MyAccountActivity extends BaseTitleAcivity implements OnItemClickLi
                     view.findViewById(R.id.confirmPay).setOnClickListener(v -> {
                         String payPrice = payPriceTV.getText().toString();
                         // Empty input leaves the dialog open and changes nothing. Text that is not
-                        // a number makes parseDouble throw.
+                        // a number is treated the same way.
                         if (EmptyUtils.isEmpty(payPrice)) return;
-                        MyAccountActivity.this.payPrice = Double.parseDouble(payPrice);
+                        try {
+                            MyAccountActivity.this.payPrice = Double.parseDouble(payPrice);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         ((AccountMoneyBean) accountMoneyAdapter.getData().get(5)).setMoney(payPrice);
                         accountMoneyAdapter.setId(5);
 

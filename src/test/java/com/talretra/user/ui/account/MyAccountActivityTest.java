@@ -51,6 +51,10 @@ public class MyAccountActivityTest {
 
         Screens.clickRow(activity.moneyList, 5);
         Dialog amount = ShadowDialog.getLatestDialog();
+        // A lone decimal point is no amount, so the dialog stays as it is.
+        ((EditText) amount.findViewById(R.id.payPriceTV)).setText(".");
+        Screens.click(amount.findViewById(R.id.confirmPay));
+        assertEquals(amount, ShadowDialog.getLatestDialog());
         ((EditText) amount.findViewById(R.id.payPriceTV)).setText("12.5");
         Screens.click(amount.findViewById(R.id.confirmPay));
         assertEquals("支付金额：12.5元", activity.payPriceTV.getText().toString());
