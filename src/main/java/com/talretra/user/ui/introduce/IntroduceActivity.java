@@ -109,9 +109,11 @@ public class IntroduceActivity extends BaseTitleAcivity {
 
         setHonourList();
         // goodImg is a comma-separated string, so "a,b" gives two items. When goodImg is empty,
-        // the adapter keeps whatever list it already holds.
+        // the adapter is given an empty list.
         if (!EmptyUtils.isEmpty(userInfo.getGoodImg()))
             userAvaterAdapter.setList(Arrays.asList(userInfo.getGoodImg().split(",")));
+        else
+            userAvaterAdapter.setList(new ArrayList<>());
 
         // Only a verified value of 1 shows the authenticated badge; every other value shows the
         // unauthenticated one.
