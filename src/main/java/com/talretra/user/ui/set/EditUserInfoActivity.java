@@ -18,7 +18,6 @@ import com.android.base.utils.NavigateUtils;
 import com.android.base.widget.ToastDialog;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 import com.telsarix.domain.dto.InsuranceCompanyDTO;
 import com.telsarix.domain.dto.UserInfoDTO;
@@ -172,10 +171,10 @@ public class EditUserInfoActivity extends BaseTitleAcivity implements Result.Upl
 
     @OnClick(R2.id.company)
     public void company() {
-        // A one-element array lets the listeners write the choice. The listeners keep the array
-        // from the call that built the dialog. name[0] stays null until the wheel reports a
-        // selection.
-        final String[] name = {null};
+        // Submitting takes the company the wheel shows.
+        if (EmptyUtils.isEmpty(companyDTOList)) {
+            return;
+        }
         if (companyDialog == null) {
             companyDialog = new BottomSheetDialog(this);
             View view = getLayoutInflater().inflate(R.layout.user_dialog_company, null);
@@ -185,17 +184,11 @@ public class EditUserInfoActivity extends BaseTitleAcivity implements Result.Upl
             // result() calls do not rebuild it.
             CompanyDialogAdapter adapter = new CompanyDialogAdapter(companyDTOList);
             wheelView.setAdapter(adapter);
-            wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
-                @Override
-                public void onItemSelected(int index) {
-                    name[0] = companyDTOList.get(index).getName();
-                }
-            });
             view.findViewById(R.id.btnCancel).setOnClickListener((v) -> {
                 companyDialog.cancel();
             });
             view.findViewById(R.id.btnSubmit).setOnClickListener((v) -> {
-                userInfo.setCompany(name[0]);
+                userInfo.setCompany(companyDTOList.get(wheelView.getCurrentItem()).getName());
                 companyDialog.cancel();
             });
             companyDialog.setContentView(view);

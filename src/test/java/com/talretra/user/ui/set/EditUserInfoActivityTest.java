@@ -108,6 +108,11 @@ public class EditUserInfoActivityTest {
 
         Screens.click(activity.binding.company);
         Dialog companySheet = ShadowDialog.getLatestDialog();
+        // Submitting the unturned wheel takes the first company it shows.
+        Screens.click(companySheet.findViewById(R.id.btnSubmit));
+        String first = CacheManager.getInstance().getInsuranceCompany().get(0).getName();
+        assertEquals(first, activity.binding.company.getText().toString());
+        Screens.click(activity.binding.company);
         View wheel = companySheet.findViewById(R.id.companyWheelView);
         // One row's drag (two text heights) turns the wheel to the second company.
         float row = 2 * wheel.getResources().getDisplayMetrics().scaledDensity * 18;
