@@ -2,6 +2,7 @@ package com.telsarix.network;
 
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public class PostRequestBody {
     public static RequestBody requestBody(Map<String,Object> params){
         Gson gson = new Gson();
         String strEntity = gson.toJson(params);
-        return RequestBody.create(MediaType.parse("Content-Type:application/json"), strEntity);
+        return RequestBody.create(MediaType.parse("application/json"), strEntity.getBytes(StandardCharsets.UTF_8));
     }
     /**
      * A HashMap<String,String> argument binds to this overload because it is more specific than
@@ -24,6 +25,6 @@ public class PostRequestBody {
     public static RequestBody requestBody(HashMap<String,String> params){
         Gson gson = new Gson();
         String strEntity = gson.toJson(params);
-        return RequestBody.create(MediaType.parse("Content-Type:application/json"), strEntity);
+        return RequestBody.create(MediaType.parse("application/json"), strEntity.getBytes(StandardCharsets.UTF_8));
     }
 }
