@@ -102,13 +102,13 @@ public class Request {
                     if (response.code() == 200) {
                         // A server-side failure first runs processingStatus, which may clear the
                         // token and open login. It then passes errno and the message to failure.
-                        if (response.body() != null && !response.body().getSuccess()) {
+                        if (response.body() != null && !Boolean.TRUE.equals(response.body().getSuccess())) {
                             processingStatus(response.body().getErrno());
                             resultCallback.failure(response.body().getErrno(), response.body().getErrorMessage());
                             return;
                         }
                         // Success with null data goes to empty, not result.
-                        if (response.body().getSuccess() != null && response.body().getSuccess()) {
+                        if (response.body() != null && response.body().getSuccess() != null && response.body().getSuccess()) {
                             if (response.body().getData() != null) {
                                 resultCallback.result(response.body().getData());
                             } else {
@@ -179,7 +179,7 @@ public class Request {
             @Override
             public void onResponse(Call<BaseBean<String>> call, Response<BaseBean<String>> response) {
                 if (response.code() == 200 && response.body() != null) {
-                    if (response.body().getSuccess()) {
+                    if (Boolean.TRUE.equals(response.body().getSuccess())) {
                         ToastDialog.showToast(content);
                     } else {
                         ToastDialog.showToast(response.body().getErrorMessage());
