@@ -142,6 +142,7 @@ public class CourseApiImpl implements ICourseApi {
      */
     @Override
     public void subscribe(String id, Result.NoResultCallback callback) {
+        map.clear();
         map.put("id", id);
         Request.getInstance().enqueue(api.subscribeColumn(PostRequestBody.requestBody(map)), callback);
     }
@@ -156,6 +157,7 @@ public class CourseApiImpl implements ICourseApi {
     public void saveUserReadRecord(String courseId, String articleId, long readTime) {
         // Without a stored token, nothing is recorded.
         if(EmptyUtils.isEmpty(CacheManager.getInstance().getToken()))return;
+        map.clear();
         map.put("articleId", articleId);
         map.put("courseId", courseId);
         map.put("readTime", readTime);
