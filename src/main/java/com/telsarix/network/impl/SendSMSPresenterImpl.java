@@ -61,9 +61,10 @@ public class SendSMSPresenterImpl implements ISendSMSPresenter {
     @Override
     public void removeCountDownTimer() {
         if (countDownTimer != null) {
-            // cancel() does not call onFinish, so residualTime keeps its last tick value.
+            // cancel() does not call onFinish, so residualTime is reset to idle here.
             countDownTimer.cancel();
             countDownTimer = null;
+            residualTime = 60;
         }
     }
 
