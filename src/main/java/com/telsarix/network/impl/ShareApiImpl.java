@@ -18,8 +18,8 @@ public class ShareApiImpl implements ShareApi{
 
     Api api;
     /**
-     * Request body reused by every method except shareCompared. It is never cleared here, so keys
-     * from earlier calls stay in it.
+     * Request body used by every method except shareCompared. Each call starts a new map, so keys
+     * from earlier calls do not carry over.
      */
     Map<String,Object>map=new HashMap<>();
 
@@ -41,6 +41,7 @@ public class ShareApiImpl implements ShareApi{
 
     @Override
     public void updateCourseShareNum(String articleId) {
+        map=new HashMap<>();
         map.put("articleId",articleId);
         Request.getInstance().enqueue(api.updateCourseShareNum(PostRequestBody.requestBody(map)), new Result.NoResultCallback() {
             @Override
@@ -57,6 +58,7 @@ public class ShareApiImpl implements ShareApi{
 
     @Override
     public void pensionCalcShare(String resultId, int type) {
+        map=new HashMap<>();
         map.put("resultId", resultId);
         map.put("type", type);
         Request.getInstance().enqueue(api.pensionCalcShare(PostRequestBody.requestBody(map)), new Result.NoResultCallback() {
@@ -74,6 +76,7 @@ public class ShareApiImpl implements ShareApi{
 
     @Override
     public void shareIrr(String scientificId) {
+        map=new HashMap<>();
         map.put("scientificId", scientificId);
         Request.getInstance().enqueue(api.shareIrr(PostRequestBody.requestBody(map)), new Result.NoResultCallback() {
             @Override
@@ -90,6 +93,7 @@ public class ShareApiImpl implements ShareApi{
 
     @Override
     public void shareRisk(String riskId) {
+        map=new HashMap<>();
         map.put("riskId",riskId);
         Request.getInstance().enqueue(api.shareRisk(PostRequestBody.requestBody(map)), new Result.NoResultCallback() {
             @Override
@@ -106,6 +110,7 @@ public class ShareApiImpl implements ShareApi{
 
     @Override
     public void shareValueCalc(int type,String id) {
+        map=new HashMap<>();
         map.put("type",type);
         // The result of getUserInfo() is dereferenced directly, so cached user info must be
         // present before this is called.
