@@ -37,16 +37,15 @@ public class UploadApiImpl implements IUploadApi {
                 result.uploadFail(code,errorMsg);
             }
 
-            // Only success and failure reach result. In the empty and no-network cases it is never
-            // called.
+            // The empty and no-network cases reach result as a failure.
             @Override
             public void empty() {
-
+                result.uploadFail(-1,"上传失败");
             }
 
             @Override
             public void noNetwork() {
-
+                result.uploadFail(-1,"请检查网络连接");
             }
 
         });
