@@ -50,8 +50,9 @@ public class UserApiImpl implements UserApi {
         if(!EmptyUtils.isEmpty(userDTO.getYears())){
             years=Integer.parseInt(userDTO.getYears());
         }
-        // There is no clear() here, so any key put by an earlier call and not overwritten below
-        // stays in the body.
+        // Clearing first drops any key put by an earlier call, so only the profile fields below
+        // are sent.
+        map.clear();
         map.put("photo",userDTO.getPhoto());
         map.put("name",userDTO.getName());
         map.put("company",userDTO.getCompany());
