@@ -66,8 +66,8 @@ public class DateToStringUtils {
 
     public static String formatTimeS(long t) {
         StringBuffer timeStr = new StringBuffer();
-        // Hours appear only when t is above 3600. For example, 3725 gives "01:02:05".
-        if (t > 3600) {
+        // Hours appear only when t is at least 3600. For example, 3725 gives "01:02:05".
+        if (t >= 3600) {
             timeStr.append(t / 3600 < 10 ? "0" + t / 3600 + ":" : t / 3600 + ":");
             changeSeconds(t, (int) (t % 3600 / 60), timeStr);
         } else {
@@ -265,7 +265,7 @@ public class DateToStringUtils {
         Date birthDay = stringToDateNYR(date);
         Calendar cal = Calendar.getInstance();
 
-        if (cal.before(birthDay)) {
+        if (cal.getTime().before(birthDay)) {
 
             throw new IllegalArgumentException(
 
