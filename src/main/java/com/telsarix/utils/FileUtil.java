@@ -129,11 +129,10 @@ public class FileUtil {
      * 获取assets中文件的文本内容
      */
     public static String getFromAssets(String fileName, Context context){
-        try {
-            // Lines are joined with no separator, so an asset holding "a\nb" gives "ab". Any
-            // failure returns "".
-            InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open(fileName) );
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        // Lines are joined with no separator, so an asset holding "a\nb" gives "ab". Any
+        // failure returns "".
+        try (InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open(fileName) );
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line="";
             String Result="";
             while((line = bufReader.readLine()) != null)
