@@ -38,7 +38,7 @@ import java.util.Map;
 /**
  * Tool, calculator and policy calls. Results arrive through the callback types in Result. Methods
  * that take no callback give the caller no way to learn the outcome. Several calculations take the
- * token as an explicit argument rather than relying only on the stored one.
+ * id of the tool they were opened from as an explicit argument.
  */
 public interface IToolApi {
 
@@ -46,10 +46,10 @@ public interface IToolApi {
     //查询风险测评
     void queryCaseInfo(String id, Result.ListResultCallback<ToolQueryMessageDTO> callback);
     /**
-     * Overload of queryCaseInfo. When a caseId is passed as well, it yields a single
+     * Overload of queryCaseInfo. When a name is passed as well, it yields a single
      * ContentInfoBean instead of a list.
      */
-    void queryCaseInfo(String caseId,String id, Result.ICommunalCallback<ToolQueryMessageDTO.Underwriting.ContentInfoBean> callback);
+    void queryCaseInfo(String insuranceId,String name, Result.ICommunalCallback<ToolQueryMessageDTO.Underwriting.ContentInfoBean> callback);
     //查询答案解析
     void queryAnswer(String id,Result.ICommunalCallback<ToolQueryMessageDTO.Underwriting> callback);
     /**
@@ -64,65 +64,65 @@ public interface IToolApi {
     void riskDetail(String id, Result.ICommunalCallback<RiskDTO> callback);
 
     //风险评估计算
-    void riskAssessment(RiskVO vo, String token, Result.ICommunalCallback<RiskDTO> callback);
+    void riskAssessment(RiskVO vo, String toolId, Result.ICommunalCallback<RiskDTO> callback);
 
     //获取资金计算详情
     void eduCalcDetils(String id, Result.ICommunalCallback<EducationDTO> callback);
 
     //子女教育金计算
-    void fund(EducationVO educationVO, String token, Result.ICommunalCallback<EducationDTO> callback);
+    void fund(EducationVO educationVO, String toolId, Result.ICommunalCallback<EducationDTO> callback);
 
     //获取社保养老计算详情
     void pensionCalcDetails(String id,int childAge, Result.ICommunalCallback<SocialSecurityPensionDetailsDTO> callback);
 
     //城乡居民养老金计算
-    void resident(ResidentsPensionVO residentsPensionVO, String token, Result.ICommunalCallback<SocialSecurityPensionDTO> callback);
+    void resident(ResidentsPensionVO residentsPensionVO, String toolId, Result.ICommunalCallback<SocialSecurityPensionDTO> callback);
 
     //社会保障金计算
-    void social(SocialSecurityPensionVO socialSecurityPensionVO, String token, Result.ICommunalCallback<SocialSecurityPensionDTO> callback);
+    void social(SocialSecurityPensionVO socialSecurityPensionVO, String toolId, Result.ICommunalCallback<SocialSecurityPensionDTO> callback);
 
     //获取IRR计算
     void irrDetails(String id, Result.ICommunalCallback<CashWithdrawalDTO> callback);
 
     //IRR计算
-    void irrCalculation(CashWithdrawalVO cashWithdrawalDTO, String token, Result.ICommunalCallback<CashWithdrawalDTO> callback);
+    void irrCalculation(CashWithdrawalVO cashWithdrawalDTO, String toolId, Result.ICommunalCallback<CashWithdrawalDTO> callback);
 
     //理财规划
-    void financialCalculation(String token, int i, WealthManagementVO vo, Result.ListResultCallback<WealthManagementDTO> callback);
+    void financialCalculation(String toolId, int category, WealthManagementVO vo, Result.ListResultCallback<WealthManagementDTO> callback);
 
     //负债计算
-    void liability(ValueVO valueVOType, String token, Result.ICommunalCallback<ValueDTO> callback);
+    void liability(ValueVO valueVOType, String toolId, Result.ICommunalCallback<ValueDTO> callback);
 
     //后付费计算
-    void capitalValue(ValueVO valueVOType, String token, Result.ICommunalCallback<ValueDTO> callback);
+    void capitalValue(ValueVO valueVOType, String toolId, Result.ICommunalCallback<ValueDTO> callback);
 
     //收入保障计算
-    void income(ValueVO valueVOType, String token, Result.ICommunalCallback<ValueDTO> callback);
+    void income(ValueVO valueVOType, String toolId, Result.ICommunalCallback<ValueDTO> callback);
 
 
 
     /**
-     * Positional form of compared. Numeric filters are passed as Integer and the rest as strings.
-     * companyIds and productIds are single strings, not lists. The Map overload further down also
-     * yields a DefaultComparedDTO.
+     * Positional form of compared: the two products, the insured's sex and age, then each
+     * product's amount, rates and child ids. The Map overload further down also yields a
+     * DefaultComparedDTO.
      */
-    void compared(Integer i,
-                  Integer gender,
+    void compared(Integer productId1,
+                  Integer productId2,
+                  Integer sex,
                   Integer age,
-                  Integer relationship,
-                  String annualPremium,
-                  String loanAmount,
-                  String loanTime,
-                  String annualIncome,
-                  String specifyProduct,
-                  String specifyProductId,
-                  Integer purchaseStyle,
-                  Integer productType,
-                  String issueRisk,
-                  String specifyIssueRisk,
-                  String insurance,
-                  String companyIds,
-                  String productIds,Result.ICommunalCallback<DefaultComparedDTO> callback);
+                  String insuranceAmount1,
+                  String insuranceAmount2,
+                  String parentRate1,
+                  String parentRate2,
+                  String childRate1,
+                  String childRate2,
+                  Integer childId1,
+                  Integer childId2,
+                  String c1Amount,
+                  String c1ParentRate,
+                  String c2ParentRate,
+                  String c1ChildRate,
+                  String c2ChildRate,Result.ICommunalCallback<DefaultComparedDTO> callback);
 
     /**
      * The list callback here is named underwriting, but it receives ToolQueryMessageDTO items.
@@ -137,7 +137,7 @@ public interface IToolApi {
     /**
      * No callback, so the outcome is not reported to the caller.
      */
-    void addProduct(String id);
+    void addProduct(String name);
 
 
     // 查询保险公司产品
@@ -153,7 +153,7 @@ public interface IToolApi {
     // 查询保单鉴定
     void policyIdentify(String underwritingCaseId, Result.ICommunalCallback<PolicyInfo> callback);
     // 保存保单信息
-    void savePolicyInfo(PolicyInfo policyInfo, String isSwan, Result.NoResultCallback callback);
+    void savePolicyInfo(PolicyInfo policyInfo, String policyCustodyId, Result.NoResultCallback callback);
     // 查询家庭保单保管列表
     void queryPolicyCustodyList(Result.ICommunalCallback<FamilyPolicyInfoDTO> callback);
     // 获取成员保单明细
@@ -184,7 +184,7 @@ public interface IToolApi {
     void addPolicyFamilyMember(EditMemberVO editMemberVO, Result.NoResultCallback callback);
 
     // 对比列表
-    void defaultCompared(String companyIds,String productIds, Result.ICommunalCallback<DefaultComparedDTO> callback);
+    void defaultCompared(String productId1,String productId2, Result.ICommunalCallback<DefaultComparedDTO> callback);
 
 
     // 对比列表

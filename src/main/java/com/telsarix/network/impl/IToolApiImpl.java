@@ -80,12 +80,12 @@ public class IToolApiImpl implements IToolApi {
     }
 
     @Override
-    public void financialCalculation(String type, int category, WealthManagementVO wealthManagementVO, Result.ListResultCallback<WealthManagementDTO> communalCallback) {
+    public void financialCalculation(String toolId, int category, WealthManagementVO wealthManagementVO, Result.ListResultCallback<WealthManagementDTO> communalCallback) {
         // The view object is serialized with fastjson into a plain map so that extra keys can be
         // added. toolId and type are put afterwards, so they replace any VO field with the same
         // name.
         Map map = JSON.parseObject(JSON.toJSONString(wealthManagementVO), Map.class);
-        map.put("toolId", type);
+        map.put("toolId", toolId);
         map.put("type", category);
         // This call, like the other list queries, passes the boolean flag as true.
         Request.getInstance().enqueue(api.financialCalculation(requestBody(map)), true, communalCallback);
@@ -232,10 +232,10 @@ public class IToolApiImpl implements IToolApi {
     }
 
     @Override
-    public void irrDetails(String irrDetails, Result.ICommunalCallback<CashWithdrawalDTO> communalCallback) {
+    public void irrDetails(String irrId, Result.ICommunalCallback<CashWithdrawalDTO> communalCallback) {
         Map<String, Object> map = new HashMap<>();
         // The id is sent under the key scientificId.
-        map.put("scientificId", irrDetails);
+        map.put("scientificId", irrId);
         Request.getInstance().enqueue(api.irrDetail(requestBody(map)), communalCallback);
     }
 
@@ -409,11 +409,11 @@ public class IToolApiImpl implements IToolApi {
     }
 
     @Override
-    public void defaultCompared(String id1, String id2, Result.ICommunalCallback<DefaultComparedDTO> communalCallback) {
+    public void defaultCompared(String productId1, String productId2, Result.ICommunalCallback<DefaultComparedDTO> communalCallback) {
 
         Map<String, Object> map = new HashMap<>();
-        map.put("productId1", id1);
-        map.put("productId2", id2);
+        map.put("productId1", productId1);
+        map.put("productId2", productId2);
         Request.getInstance().enqueue(api.defaultCompared(requestBody(map)), communalCallback);
     }
 
