@@ -15,7 +15,7 @@ public interface LoginApi {
      */
     void getRongUser(Result.ICommunalCallback<LoginDTO> callback);
 
-    void wxLogin(String os,Result.NoResultCallback callback);
+    void wxLogin(String code,Result.NoResultCallback callback);
 
     void wxBindPhone(LoginVO loginVO,Result.NoResultCallback callback);
 

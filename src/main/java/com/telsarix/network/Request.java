@@ -44,10 +44,10 @@ public class Request {
 
 
     /**
-     * boo controls whether an empty result is reported. With boo false, an empty or null data list
-     * produces no callback at all.
+     * notifyEmpty controls whether an empty result is reported. With notifyEmpty false, an empty or
+     * null data list produces no callback at all.
      */
-    public <V> void enqueue(Call<BaseBean<List<V>>> call, boolean boo, Result.ListResultCallback<V> resultCallback) {
+    public <V> void enqueue(Call<BaseBean<List<V>>> call, boolean notifyEmpty, Result.ListResultCallback<V> resultCallback) {
         call.enqueue(new Callback<BaseBean<List<V>>>() {
             @Override
             public void onResponse(Call<BaseBean<List<V>>> call, Response<BaseBean<List<V>>> response) {
@@ -60,7 +60,7 @@ public class Request {
                                 if (!EmptyUtils.isEmpty(response.body().getData())) {
                                     resultCallback.listResult(response.body().getData());
                                 } else {
-                                    if (boo) {
+                                    if (notifyEmpty) {
                                         resultCallback.listEmpty();
                                     }
                                 }
@@ -75,7 +75,7 @@ public class Request {
                                 }
                             }
                         } else {
-                            // A missing body always calls listEmpty, whatever boo is.
+                            // A missing body always calls listEmpty, whatever notifyEmpty is.
                             resultCallback.listEmpty();
                         }
                     } else {
@@ -199,7 +199,7 @@ public class Request {
      * For endpoints whose list sits in page.list of a ListBaseBean. Any non-zero errno goes only
      * to processingStatus, and the callback is not called.
      */
-    public <V> void enqueueList(Call<ListBaseBean<V>> call, boolean boo, Result.ListResultCallback<V> resultCallback) {
+    public <V> void enqueueList(Call<ListBaseBean<V>> call, boolean notifyEmpty, Result.ListResultCallback<V> resultCallback) {
         call.enqueue(new Callback<ListBaseBean<V>>() {
             @Override
             public void onResponse(Call<ListBaseBean<V>> call, Response<ListBaseBean<V>> response) {
@@ -210,22 +210,22 @@ public class Request {
                         } else {
                             if (response.body() != null) {
                                 // A missing page, a missing list or an empty list each call
-                                // listEmpty only when boo is true.
+                                // listEmpty only when notifyEmpty is true.
                                 if (response.body().getPage() != null) {
                                     if (!EmptyUtils.isEmpty(response.body().getPage().getList())) {
                                         resultCallback.listResult(response.body().getPage().getList());
                                     } else {
-                                        if (boo) {
+                                        if (notifyEmpty) {
                                             resultCallback.listEmpty();
                                         }
                                     }
                                 } else {
-                                    if (boo) {
+                                    if (notifyEmpty) {
                                         resultCallback.listEmpty();
                                     }
                                 }
                             } else {
-                                if (boo) {
+                                if (notifyEmpty) {
                                     resultCallback.listEmpty();
                                 }
                             }
@@ -246,7 +246,7 @@ public class Request {
     /**
      * Like enqueueList, but here the page field itself is the list.
      */
-    public <V> void enqueuePageList(Call<BaseBean<List<V>>> call, boolean boo, Result.ListResultCallback<V> resultCallback) {
+    public <V> void enqueuePageList(Call<BaseBean<List<V>>> call, boolean notifyEmpty, Result.ListResultCallback<V> resultCallback) {
         call.enqueue(new Callback<BaseBean<List<V>>>() {
             @Override
             public void onResponse(Call<BaseBean<List<V>>> call, Response<BaseBean<List<V>>> response) {
@@ -260,17 +260,17 @@ public class Request {
                                     if (!EmptyUtils.isEmpty(response.body().getPage())) {
                                         resultCallback.listResult(response.body().getPage());
                                     } else {
-                                        if (boo) {
+                                        if (notifyEmpty) {
                                             resultCallback.listEmpty();
                                         }
                                     }
                                 } else {
-                                    if (boo) {
+                                    if (notifyEmpty) {
                                         resultCallback.listEmpty();
                                     }
                                 }
                             } else {
-                                if (boo) {
+                                if (notifyEmpty) {
                                     resultCallback.listEmpty();
                                 }
                             }

@@ -100,31 +100,30 @@ public class CourseApiImpl implements ICourseApi {
     }
 
     @Override
-    public void userArticleReadLogList(int type, int type2, Result.ListResultCallback<CourseDTO> callback) {
+    public void userArticleReadLogList(int pageNum, int pageSize, Result.ListResultCallback<CourseDTO> callback) {
         map.clear();
-        map.put("pageSize", type2);
-        // Here type is the page number and type2 the page size, so the flag is true on page 1.
-        map.put("pageNum", type);
-        Request.getInstance().enqueueList(api.userArticleReadLogList(PostRequestBody.requestBody(map)), type == 1, callback);
+        map.put("pageSize", pageSize);
+        // The flag is true on page 1.
+        map.put("pageNum", pageNum);
+        Request.getInstance().enqueueList(api.userArticleReadLogList(PostRequestBody.requestBody(map)), pageNum == 1, callback);
     }
 
     /***
      * 文章评论
      * @param id
-     * @param type
-     * @param type2
+     * @param pageNum
+     * @param pageSize
      * @param callback
      */
     @Override
-    public void getComment(String id, int type, int type2, Result.ListResultCallback<CommentDTO> callback) {
+    public void getComment(String id, int pageNum, int pageSize, Result.ListResultCallback<CommentDTO> callback) {
         map.clear();
         map.put("articleId", id);
-        // Same argument order as userArticleReadLogList: type is pageNum and type2 is pageSize.
-        // status is always sent as 2.
-        map.put("pageNum", type);
-        map.put("pageSize", type2);
+        // Same argument order as userArticleReadLogList. status is always sent as 2.
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
         map.put("status", 2);
-        Request.getInstance().enqueueList(api.commentList(PostRequestBody.requestBody(map)), type == 1, callback);
+        Request.getInstance().enqueueList(api.commentList(PostRequestBody.requestBody(map)), pageNum == 1, callback);
     }
 
     @Override
