@@ -89,8 +89,8 @@ public class DateToStringUtils {
      */
     private static void changeSeconds(long t, int time, StringBuffer timeStr) {
         timeStr.append(time < 10 ? "0" + time + ":" : "" + time + ":");
-        int a = (int) (t % 3600 % 60);
-        timeStr.append(a < 10 ? "0" + a : "" + a);
+        int seconds = (int) (t % 3600 % 60);
+        timeStr.append(seconds < 10 ? "0" + seconds : "" + seconds);
     }
 
     public static String toDate(long time) {
@@ -127,26 +127,26 @@ public class DateToStringUtils {
      * 得到当前月的最后一天
      */
     public static int getCurrentMonthLastDay() {
-        Calendar a = Calendar.getInstance();
-        a.set(Calendar.DATE, 1);// 把日期设置为当月第一天
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DATE, 1);// 把日期设置为当月第一天
         // roll changes DATE without carrying into the month, so day 1 rolled back by one wraps to
         // the month's last day, for example 30 in a 30-day month.
-        a.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
+        calendar.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
+        int maxDate = calendar.get(Calendar.DATE);
         return maxDate;
     }
 
 
     public static int getMonthLastDay(int year, int month) {
-        Calendar a = Calendar.getInstance();
-        a.set(Calendar.YEAR, year);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, year);
         // month is 1-based, but Calendar.MONTH counts from 0.
-        a.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.MONTH, month - 1);
         // Setting the first day before rolling makes the roll land on the last day of the chosen
         // month.
-        a.set(Calendar.DATE, 1);// 把日期设置为当月第一天
-        a.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
+        calendar.set(Calendar.DATE, 1);// 把日期设置为当月第一天
+        calendar.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
+        int maxDate = calendar.get(Calendar.DATE);
         return maxDate;
     }
 

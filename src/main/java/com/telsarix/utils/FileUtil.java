@@ -134,10 +134,10 @@ public class FileUtil {
         try (InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open(fileName) );
              BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line="";
-            String Result="";
+            String content="";
             while((line = bufReader.readLine()) != null)
-                Result += line;
-            return Result;
+                content += line;
+            return content;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -118,24 +118,24 @@ public class InformationDetailsActivity extends BaseTitleAcivity implements IInf
 
     @OnClick(R.id.like)
     public void like(){
-        ArticleDTO aDo = bind.getData();
-        if (aDo == null) {
+        ArticleDTO article = bind.getData();
+        if (article == null) {
             return;
         }
         // When logged out, a tap does nothing and shows no prompt.
         if (LoginUtils.isLogin()) {
             // A null or zero flag counts as not collected. The flag, count and toast change at
             // once, before the server answers.
-            if (aDo.getIsCollect() != null && aDo.getIsCollect() != 0) {
+            if (article.getIsCollect() != null && article.getIsCollect() != 0) {
                 ToastDialog.showToast("已取消收藏");
-                InformationApiImpl.getInstance().collectCancel(aDo.getId(), collect);
-                aDo.setIsCollect(0);
-                aDo.setGoodNum(aDo.getGoodNum() - 1);
+                InformationApiImpl.getInstance().collectCancel(article.getId(), collect);
+                article.setIsCollect(0);
+                article.setGoodNum(article.getGoodNum() - 1);
             } else {
                 ToastDialog.showToast("收藏成功");
-                InformationApiImpl.getInstance().collectInformation(aDo.getId(), collect);
-                aDo.setIsCollect(1);
-                aDo.setGoodNum(aDo.getGoodNum() + 1);
+                InformationApiImpl.getInstance().collectInformation(article.getId(), collect);
+                article.setIsCollect(1);
+                article.setGoodNum(article.getGoodNum() + 1);
             }
         }
     }
@@ -194,51 +194,51 @@ public class InformationDetailsActivity extends BaseTitleAcivity implements IInf
     View posterView;
     public View getPosterView() {
         if (posterView == null) {
-            ArticleDTO aDo = bind.getData();
+            ArticleDTO article = bind.getData();
             UserInfoDTO userInfo = CacheManager.getInstance().getUserInfo();
             // An article with an image gets the cover-style poster; otherwise a text poster with
             // title and content.
-            if (!EmptyUtils.isEmpty(aDo.getImg())) {
-                posterView = getInformationPoster1(aDo,userInfo);
+            if (!EmptyUtils.isEmpty(article.getImg())) {
+                posterView = getInformationPoster1(article,userInfo);
             } else {
-                posterView = getInformationPoster2(aDo,userInfo);
+                posterView = getInformationPoster2(article,userInfo);
             }
         }
         return posterView;
     }
 
-    public View getInformationPoster1(ArticleDTO aDo, UserInfoDTO userInfo) {
-        View bind = getLayoutInflater().inflate(R.layout.study_dialog_information_poster1, null);
-        ImageView posterCover = (ImageView) bind.findViewById(R.id.posterCover);
-        GlideUtils.loadRadiusCenterCropImage(this, aDo.getImg(), posterCover,8);
-        ImageView userAvater = (ImageView) bind.findViewById(R.id.userAvater);
+    public View getInformationPoster1(ArticleDTO article, UserInfoDTO userInfo) {
+        View poster = getLayoutInflater().inflate(R.layout.study_dialog_information_poster1, null);
+        ImageView posterCover = (ImageView) poster.findViewById(R.id.posterCover);
+        GlideUtils.loadRadiusCenterCropImage(this, article.getImg(), posterCover,8);
+        ImageView userAvater = (ImageView) poster.findViewById(R.id.userAvater);
         GlideUtils.loadRoundImage(this,userInfo.getPhoto(),userAvater);
-        TextView posterTitle = (TextView) bind.findViewById(R.id.userName);
+        TextView posterTitle = (TextView) poster.findViewById(R.id.userName);
         posterTitle.setText(userInfo.getName()+"的微站");
 
-        ImageView qrCode = (ImageView) bind.findViewById(R.id.qrCode);
+        ImageView qrCode = (ImageView) poster.findViewById(R.id.qrCode);
         // The QR code is 55dp square and encodes the share URL with the user's id as shareUid.
         qrCode.setImageBitmap(QRCodeUtils.generateQRCode(Constant.H5_SHARE_URL
                 +"?shareUid="+userInfo.getId(), DisplayHelper.dp2px(this,55),DisplayHelper.dp2px(this,55)));
-        return bind;
+        return poster;
     }
 
-    public View getInformationPoster2(ArticleDTO aDo, UserInfoDTO userInfo) {
-        View bind = getLayoutInflater().inflate(R.layout.study_dialog_information_poster3, null);
+    public View getInformationPoster2(ArticleDTO article, UserInfoDTO userInfo) {
+        View poster = getLayoutInflater().inflate(R.layout.study_dialog_information_poster3, null);
 
-        ImageView qrCode = (ImageView) bind.findViewById(R.id.qrCode);
+        ImageView qrCode = (ImageView) poster.findViewById(R.id.qrCode);
         qrCode.setImageBitmap(QRCodeUtils.generateQRCode(Constant.gdEwmHost+"?shareUid="+userInfo.getId(), DisplayHelper.dp2px(this,55),DisplayHelper.dp2px(this,55)));
 
-        TextView infomationTime = (TextView) bind.findViewById(R.id.infomationTime);
+        TextView infomationTime = (TextView) poster.findViewById(R.id.infomationTime);
         // The date's slashes become dashes, and the weekday is appended with no separator.
         infomationTime.setText(DateToStringUtils.getDate().replaceAll("/","-")+ DateToStringUtils.getWeek());
 
-        TextView posterTitle = (TextView) bind.findViewById(R.id.informationTitle);
-        posterTitle.setText(aDo.getTitle());
+        TextView posterTitle = (TextView) poster.findViewById(R.id.informationTitle);
+        posterTitle.setText(article.getTitle());
 
-        TextView posterContent = (TextView) bind.findViewById(R.id.informationContent);
-        posterContent.setText(aDo.getContent());
-        return bind;
+        TextView posterContent = (TextView) poster.findViewById(R.id.informationContent);
+        posterContent.setText(article.getContent());
+        return poster;
     }
 
 }

@@ -462,7 +462,7 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
                     kvInfo.get("parentRateVo").setIndex((Integer) info.get("childRateIndex"));
                 }
             } else if ("insuranceAmount1".equals(key) || "insuranceAmount2".equals(key) || "insuranceAmount".equals(key)) {
-                String key2 = type == 1 ? (String) info.get("insuranceAmount1")
+                String amount = type == 1 ? (String) info.get("insuranceAmount1")
                         : type == 0 ? (String) info.get("insuranceAmount") : (String) info.get("insuranceAmount2");
                 // Type 3 amounts are a list whose first entry's childrenName holds the shown
                 // amount; an empty list gets one entry so index 0 exists.
@@ -472,13 +472,13 @@ public class ProductComparisonResultPresenterImpl implements IProductComparisonR
                         if (EmptyUtils.isEmpty(insuranceAmountInfo)) {
                             insuranceAmountInfo.add(new HashMap<>());
                         }
-                        insuranceAmountInfo.get(0).put("childrenName", key2);
+                        insuranceAmountInfo.get(0).put("childrenName", amount);
                         kvInfo.get("insuranceAmount").setVal(insuranceAmountInfo);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    kvInfo.get("insuranceAmount").setVal(key2);
+                    kvInfo.get("insuranceAmount").setVal(amount);
                 }
             } else {
                 // Remaining keys such as sex and age are written straight onto a field of the same

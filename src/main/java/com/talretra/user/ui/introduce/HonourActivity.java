@@ -141,14 +141,14 @@ public class HonourActivity extends BaseTitleAcivity implements Result.UploadCal
     }
 
     @Override
-    public void showToast(String msg, int isType) {
+    public void showToast(String msg, int code) {
         // The msg from this callback is stored as the new honor string in the cached user info.
         userInfo.setHonor(msg);
         CacheManager.getInstance().setUserInfo(userInfo);
     }
 
     @Override
-    public void failure(String msg, int isT) {
+    public void failure(String msg, int code) {
 
     }
 }

@@ -133,7 +133,7 @@ public class MaterialFragment extends BaseFragment implements OnItemClickListene
                 // The saved name is id + "." + mime, so id 42 with mime "pdf" becomes FILE_PATH +
                 // "42.pdf". MateriaAdapter checks the same name to decide the row state.
                 ArticleDTO.ArticleFile dto = materiaAdapter.getData().get(position);
-                String s1 = Constant.IMAGE_PATH + dto.getFilePath();
+                String fileUrl = Constant.IMAGE_PATH + dto.getFilePath();
                 String filePath = FILE_PATH;
                 if (!FileUtil.isFileExists(filePath + dto.getId() + "." + dto.getFileMime())) {
                     if (downloadService != null) {
@@ -143,7 +143,7 @@ public class MaterialFragment extends BaseFragment implements OnItemClickListene
                         dto.setIsdownload(true);
                         materiaAdapter.setData(position, dto);
                         materiaAdapter.notifyItemChanged(position);
-                        downloadService.startDownloadVideo(s1, dto.getId() + "." + dto.getFileMime(), filePath, new Result.NoResultCallback() {
+                        downloadService.startDownloadVideo(fileUrl, dto.getId() + "." + dto.getFileMime(), filePath, new Result.NoResultCallback() {
                             @Override
                             public void failure(String msg, int code) {
                                 dto.setIsdownload(false);
@@ -165,7 +165,7 @@ public class MaterialFragment extends BaseFragment implements OnItemClickListene
                         new ImagePreviewDialog(getContext(), dto.getFilePath()).show();
                     } else if (dto.getFileMime().equals("pdf")) {
                         Intent intent = new Intent(BaseApplication.getInstance(), PDFWebActivity.class);
-                        intent.putExtra("path", s1);
+                        intent.putExtra("path", fileUrl);
                         NavigateUtils.navigateTo(intent);
                     } else {
                         H5Activity.openActivity("http://view.officeapps.live.com/op/view.aspx?src=" + Constant.IMAGE_PATH + dto.getFilePath());
