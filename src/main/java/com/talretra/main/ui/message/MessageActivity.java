@@ -69,7 +69,7 @@ public class MessageActivity extends BaseTitleAcivity implements IMessageView, O
         // page. Every other type, including 2 to 4, does nothing.
         messageAdapter.setOnItemClickListener((adapter, view, position) -> {
             // position indexes the adapter's own data, so the item is read from messageAdapter.
-            MessageDTO data = (MessageDTO) messageAdapter.getData().get(position);
+            MessageDTO data = messageAdapter.getData().get(position);
             Log.d("数据",data.toString());
             switch (data.getType()) {
                 case 1:

@@ -356,7 +356,7 @@ public class ProductComparisonActivity extends BaseTitleAcivity implements IProd
 
             BottomSheetBehavior<?> mBehavior;
             // The sheet cannot be swiped away; it closes only through cancel or submit.
-            mBehavior = BottomSheetBehavior.from((View) companyDialog.getDelegate().findViewById(R.id.design_bottom_sheet));
+            mBehavior = BottomSheetBehavior.from(companyDialog.getDelegate().findViewById(R.id.design_bottom_sheet));
             mBehavior.setHideable(false);
         }
         companyDialog.show();

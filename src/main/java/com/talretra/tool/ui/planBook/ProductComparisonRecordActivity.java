@@ -64,7 +64,7 @@ public class ProductComparisonRecordActivity extends BaseTitleAcivity implements
         productComparisonRecordAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The tapped record supplies only the two product ids. The full comparison is fetched
             // again rather than built from the record.
-            InsuranceHistoryDTO dto = (InsuranceHistoryDTO) productComparisonRecordAdapter.getData().get(position);
+            InsuranceHistoryDTO dto = productComparisonRecordAdapter.getData().get(position);
             IToolApiImpl.getInstance().defaultCompared(dto.getProductId1(), dto.getProductId2(),
                     new Result.ICommunalCallback<DefaultComparedDTO>() {
                         @Override

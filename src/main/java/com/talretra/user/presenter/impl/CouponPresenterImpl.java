@@ -15,8 +15,8 @@ public class CouponPresenterImpl implements ICouponPresenter, Result.NoResultCal
     ICouponView view;
 
     @Override
-    public void setView(ICouponView iBadisView) {
-        this.view = iBadisView;
+    public void setView(ICouponView view) {
+        this.view = view;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class IntroducePresenterImpl implements IIntroducePresenter, Result.NoRes
 
 
     @Override
-    public void setView(IIntroduceView iBadisView) {
-        this.view = iBadisView;
+    public void setView(IIntroduceView view) {
+        this.view = view;
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.android.base.dialog.BaseDialog;
 import com.android.base.widget.ToastDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.telsarix.domain.bean.AccountMoneyBean;
 import com.telsarix.domain.bean.PayTypeBean;
 import com.telsarix.domain.dto.UserInfoDTO;
 import com.telsarix.utils.EmptyUtils;
@@ -118,7 +117,7 @@ public class MyAccountActivity extends BaseTitleAcivity implements OnItemClickLi
             return;
         }
         // Preset money strings must parse as numbers, or parseDouble throws.
-        payPrice = Double.parseDouble(((AccountMoneyBean) accountMoneyAdapter.getData().get(position)).getMoney());
+        payPrice = Double.parseDouble(accountMoneyAdapter.getData().get(position).getMoney());
         accountMoneyAdapter.setId(position);
         payPriceTV.setText("支付金额：" + payPrice + "元");
     }
@@ -155,7 +154,7 @@ public class MyAccountActivity extends BaseTitleAcivity implements OnItemClickLi
                     payTypeAdapter = new PayTypeAdapter(getPayType());
                     // Tapping a row stores that type's id. getCheckId returns it for the payment
                     // call.
-                    payTypeAdapter.setOnItemClickListener((adapter, view1, position) -> payTypeAdapter.setCheckId(((PayTypeBean) payTypeAdapter.getData().get(position)).getId()));
+                    payTypeAdapter.setOnItemClickListener((adapter, view1, position) -> payTypeAdapter.setCheckId(payTypeAdapter.getData().get(position).getId()));
                 }
                 payTypeRV.setAdapter(payTypeAdapter);
                 confirmPayTV.setOnClickListener(v -> {
@@ -197,7 +196,7 @@ public class MyAccountActivity extends BaseTitleAcivity implements OnItemClickLi
                         } catch (NumberFormatException e) {
                             return;
                         }
-                        ((AccountMoneyBean) accountMoneyAdapter.getData().get(5)).setMoney(payPrice);
+                        accountMoneyAdapter.getData().get(5).setMoney(payPrice);
                         accountMoneyAdapter.setId(5);
 
                         MyAccountActivity.this.payPriceTV.setText("支付金额：" + MyAccountActivity.this.payPrice + "元");

@@ -189,7 +189,7 @@ public class SignInActivity extends BaseTitleAcivity  implements ISignInView, On
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-        SignDTO.SignAwardListDTO  data= (SignDTO.SignAwardListDTO) signInRewardAdapter.getData().get(position);
+        SignDTO.SignAwardListDTO  data= signInRewardAdapter.getData().get(position);
         // Only items with isFinish 1 can be claimed. Other states ignore the click.
         if (data.getIsFinish() == 1)
         presenter.receiveReward(String.valueOf(data.getId()),position,data.getType());
@@ -197,7 +197,7 @@ public class SignInActivity extends BaseTitleAcivity  implements ISignInView, On
 
     @Override
     public void refreshRewardItem(int position) {
-        SignDTO.SignAwardListDTO  data= (SignDTO.SignAwardListDTO) signInRewardAdapter.getData().get(position);
+        SignDTO.SignAwardListDTO  data= signInRewardAdapter.getData().get(position);
         // State 2 marks the reward as claimed, so the item no longer passes the isFinish == 1
         // check.
         data.setIsFinish(2);
