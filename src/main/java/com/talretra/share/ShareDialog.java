@@ -711,8 +711,7 @@ public class ShareDialog extends BaseDialog implements OnItemClickListener {
         // Looks the name up among the app package's mipmap resources at runtime.
         int resId = BaseApplication.getInstance().getResources().getIdentifier(assetsFileName, "mipmap", appInfo.packageName);
         //-----用BitmapFactory将图片装载进内存-----
-        Bitmap bmp = BitmapFactory.decodeResource(BaseApplication.getInstance().getResources(), resId);
-        return bmp;
+        return BitmapFactory.decodeResource(BaseApplication.getInstance().getResources(), resId);
     }
 
 }

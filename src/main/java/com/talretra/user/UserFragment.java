@@ -72,8 +72,7 @@ public class UserFragment extends BaseFragment implements OnItemClickListener, I
      * becoming visible.
      */
     public static UserFragment newInstance() {
-        UserFragment fragment = new UserFragment();
-        return fragment;
+        return new UserFragment();
 
     }
 

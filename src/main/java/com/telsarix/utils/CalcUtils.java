@@ -13,8 +13,7 @@ public class CalcUtils {
      * 除法, rounded half up to 2 decimals.
      */
     public static Double divide(Double num1, Double num2) {
-        BigDecimal result = BigDecimal.valueOf(num1).divide(BigDecimal.valueOf(num2), 2, RoundingMode.HALF_UP);
-        return result.doubleValue();
+        return BigDecimal.valueOf(num1).divide(BigDecimal.valueOf(num2), 2, RoundingMode.HALF_UP).doubleValue();
     }
 
     /**

@@ -19,8 +19,7 @@ public class DateToStringUtils {
      */
     public static String dateToString(Date date) {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = df.format(date);
-        return dateString;
+        return df.format(date);
     }
 
     /**
@@ -132,8 +131,7 @@ public class DateToStringUtils {
         // roll changes DATE without carrying into the month, so day 1 rolled back by one wraps to
         // the month's last day, for example 30 in a 30-day month.
         calendar.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
 
@@ -146,8 +144,7 @@ public class DateToStringUtils {
         // month.
         calendar.set(Calendar.DATE, 1);// 把日期设置为当月第一天
         calendar.roll(Calendar.DATE, -1);// 日期回滚一天，也就是最后一天
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
     /**
@@ -155,8 +152,7 @@ public class DateToStringUtils {
      */
     public static int getDay() {
         Calendar calendar = Calendar.getInstance();
-        int day = calendar.get(Calendar.DATE);
-        return day;
+        return calendar.get(Calendar.DATE);
     }
 
 
@@ -172,24 +168,21 @@ public class DateToStringUtils {
         Date date = new Date();// 当前的系统日期
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat(
                 "yyyy年MM月dd日");
-        String mDateTime = sdf.format(date);
-        return mDateTime;
+        return sdf.format(date);
     }
 
     // 获取当前系统时间:时间
     public static String getDate() {
         Date date = new Date();// 当前的系统日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-        String mDateTime = sdf.format(date);
-        return mDateTime;
+        return sdf.format(date);
     }
 
     // 获取当前系统时间:月日
     public static String getYRDate() {
         Date date = new Date();// 当前的系统日期
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
-        String mDateTime = sdf.format(date);
-        return mDateTime;
+        return sdf.format(date);
     }
 
     // 获取当前系统时间:年份

@@ -267,8 +267,7 @@ public class HomeFragment extends BaseFragment implements IHomeView, Result.ICom
 
     public View getFootView() {
         // A null root means the footer's own root layout attributes are not applied.
-        View view = getLayoutInflater().inflate(R.layout.main_information_foot, null);
-        return view;
+        return getLayoutInflater().inflate(R.layout.main_information_foot, null);
     }
 
     /**

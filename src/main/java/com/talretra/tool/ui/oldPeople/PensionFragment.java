@@ -22,8 +22,7 @@ import com.talretra.tool.databinding.PensionBinding;
 public class PensionFragment extends BaseFragment {
     PensionBinding binding;
     public static PensionFragment newInstance() {
-        PensionFragment fragment = new PensionFragment();
-        return fragment;
+        return new PensionFragment();
     }
     public PensionFragment() {
         // Required empty public constructor
