@@ -705,11 +705,11 @@ public class ShareDialog extends BaseDialog implements OnItemClickListener {
         void click(ShareType shareType1);
     }
 
-    public Bitmap getMipMapImage(String assetsFileName) {
+    public Bitmap getMipMapImage(String mipmapName) {
 
         ApplicationInfo appInfo = BaseApplication.getInstance().getApplicationInfo();
         // Looks the name up among the app package's mipmap resources at runtime.
-        int resId = BaseApplication.getInstance().getResources().getIdentifier(assetsFileName, "mipmap", appInfo.packageName);
+        int resId = BaseApplication.getInstance().getResources().getIdentifier(mipmapName, "mipmap", appInfo.packageName);
         //-----用BitmapFactory将图片装载进内存-----
         return BitmapFactory.decodeResource(BaseApplication.getInstance().getResources(), resId);
     }

@@ -7,12 +7,12 @@ import com.talretra.tool.view.IPaymentDetailsView;
 import java.util.List;
 
 /**
- * getPolicyInfo filters details by id; getYearTotalPrice totals one year.
+ * getPolicyInfo gives the policies listed under one month; getYearTotalPrice totals one year.
  */
 public interface IPaymentDetialsPresenter extends BasePresenter<IPaymentDetailsView> {
     void queryInfo();
 
-    List<MemberPolicyDetails> getPolicyInfo(String id);
+    List<MemberPolicyDetails> getPolicyInfo(String month);
 
     Double getYearTotalPrice(int year);
 

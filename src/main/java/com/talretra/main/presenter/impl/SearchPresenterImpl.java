@@ -58,19 +58,19 @@ public class SearchPresenterImpl implements ISearchPresenter, Result.ListResultC
                         break;
                 }
             }
-            SearchDTO typeSevenObj;
+            SearchDTO placeholder;
             // Groups 3 and 4 always give the view one head item. When nothing matched, a
             // SearchDTO(0) placeholder is used. Otherwise the first item carries the group size,
             // so three type 3 items set its count to 3.
             if (EmptyUtils.isEmpty(typeThreeList)) {
-                typeSevenObj = new SearchDTO(0);
-                typeThreeList.add(typeSevenObj);
+                placeholder = new SearchDTO(0);
+                typeThreeList.add(placeholder);
             }else {
                 typeThreeList.get(0).setCount(typeThreeList.size());
             }
             if (EmptyUtils.isEmpty(typeFourList)) {
-                typeSevenObj = new SearchDTO(0);
-                typeFourList.add(typeSevenObj);
+                placeholder = new SearchDTO(0);
+                typeFourList.add(placeholder);
             }else {
                 typeFourList.get(0).setCount(typeFourList.size());
             }

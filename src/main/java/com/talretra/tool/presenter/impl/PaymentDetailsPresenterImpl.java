@@ -41,11 +41,11 @@ public class PaymentDetailsPresenterImpl implements IPaymentDetialsPresenter, Re
     }
 
     @Override
-    public List<MemberPolicyDetails> getPolicyInfo(String key) {
+    public List<MemberPolicyDetails> getPolicyInfo(String month) {
         if (payMentRecordKV == null) {
             return null;
         }
-        return payMentRecordKV.get(key);
+        return payMentRecordKV.get(month);
     }
 
     @Override

@@ -222,12 +222,12 @@ public class SignInActivity extends BaseTitleAcivity  implements ISignInView, On
         simpleMarqueeView.startFlipping();
     }
 
-    List<String> getSimpleDat(List<SignRewardRecord> kaeyList){
-        List<String> dat = new ArrayList<>();
-        for (SignRewardRecord signRecord:kaeyList){
-            dat.add(signRecord.getUsername()+"连续打卡签到获得"+(signRecord.getType()==1?"保到优惠券":"视频课程"));
+    List<String> getSimpleDat(List<SignRewardRecord> records){
+        List<String> lines = new ArrayList<>();
+        for (SignRewardRecord signRecord:records){
+            lines.add(signRecord.getUsername()+"连续打卡签到获得"+(signRecord.getType()==1?"保到优惠券":"视频课程"));
         }
-        return dat;
+        return lines;
     }
 
     @OnClick(R2.id.swith)
