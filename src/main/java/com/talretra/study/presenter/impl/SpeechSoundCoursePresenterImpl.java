@@ -181,10 +181,7 @@ public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresent
                 ToastDialog.showToast(msg);
                 if (view == null) return;
                 view.updateDownloadText("下载成功");
-                if (serviceBound) {
-                    view.getContent().unbindService(serviceConnection);
-                    serviceBound = false;
-                }
+                unbindDownloadService();
                 // mediaTime is divided by 1000 before storing, e.g. 125000 becomes 125.
                 AppDatabase.getInstance().courseDao().insertAudioCourse(new AudioCourseEntity(data.getArticle().getId(), data.getCourse().getId(), audioCoursePath + "/" + fileName, data.getArticle().getMediaTime() / 1000, data.getArticle().getCourseTitle(), data.getArticle().getTitle()));
             }
@@ -213,11 +210,18 @@ public class SpeechSoundCoursePresenterImpl implements ISpeechSoundCoursePresent
     public void destroy() {
         // Clearing view makes pending callbacks return early.
         if (view != null) {
-            if (serviceBound) {
-                view.getContent().unbindService(serviceConnection);
-                serviceBound = false;
-            }
+            unbindDownloadService();
             view = null;
+        }
+    }
+
+    /**
+     * Unbinds the service that setView bound, once; view must still be set.
+     */
+    private void unbindDownloadService() {
+        if (serviceBound) {
+            view.getContent().unbindService(serviceConnection);
+            serviceBound = false;
         }
     }
 

@@ -70,10 +70,18 @@ public class CourseRecommendFragment extends BaseFragment implements OnRefreshLi
         createObj();
 
         initRV();
-        if (getUserVisibleHint() && !isGetData) {
-            isGetData = true;
-            coursePresenter.queryColumnCourseList(courseId);
+        queryFirstPage();
+    }
+
+    /*** 首次可见且视图已创建时查询 */
+    private void queryFirstPage() {
+        if (isGetData || coursePresenter == null || !getUserVisibleHint()) {
+            return;
         }
+        isGetData = true;
+        // This query takes only the course id and no sort. The current page is available
+        // through getPage().
+        coursePresenter.queryColumnCourseList(courseId);
     }
 
     /*** 初始化相关架构对象 */
@@ -98,11 +106,8 @@ public class CourseRecommendFragment extends BaseFragment implements OnRefreshLi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The automatic query runs only the first time the page becomes visible.
-        if (isVisibleToUser && !isGetData && coursePresenter != null) {
-            isGetData = true;
-            // This query takes only the course id and no sort. The current page is available
-            // through getPage().
-            coursePresenter.queryColumnCourseList(courseId);
+        if (isVisibleToUser) {
+            queryFirstPage();
         }
     }
 
