@@ -360,6 +360,8 @@ public class ShareDialog extends BaseDialog implements OnItemClickListener {
             JShareInterface.share(type, shareParams, new PlatActionListener() {
                 @Override
                 public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+                    ToastDialog.showToast("分享成功");
+                    ShareDialog.this.dismiss();
                 }
 
                 @Override
@@ -370,8 +372,6 @@ public class ShareDialog extends BaseDialog implements OnItemClickListener {
 
                 @Override
                 public void onCancel(Platform platform, int i) {
-                    ToastDialog.showToast("分享成功");
-                    ShareDialog.this.dismiss();
                 }
             });
         }
