@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -16,6 +17,7 @@ import com.telsarix.domain.dto.EducationDTO;
 import com.talretra.share.ShareDialog;
 import com.talretra.tool.R;
 import com.talretra.tool.R2;
+import com.talretra.tool.ui.education.adapter.EducationCalculatorAdapter;
 
 /**
  * Shows the estimate. The first data comes from the arguments, and later data from setData.
@@ -26,6 +28,7 @@ public class EducationResultFragment extends BaseFragment {
     @BindView(R2.id.resultDesc)
     TextView resultDesc;
     EducationDTO data;
+    EducationCalculatorAdapter adapter;
 
     public static EducationResultFragment newInstance(EducationDTO data) {
         EducationResultFragment educationResultFragment = new EducationResultFragment();
@@ -49,6 +52,9 @@ public class EducationResultFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        adapter = new EducationCalculatorAdapter();
+        dataList.setLayoutManager(new LinearLayoutManager(getContext()));
+        dataList.setAdapter(adapter);
         setData(data);
     }
 
@@ -67,5 +73,6 @@ public class EducationResultFragment extends BaseFragment {
         // eduFund is placed inside HTML so Html.fromHtml shows the amount in the font colour.
         String value = "为顺利完成教育深造，预计需要储备总计<font color='#FF6000'>" + data.getEduFund() + "</font>元教育金，联系您的风险管理师，提前做好孩子的教育金储备计划";
         resultDesc.setText(Html.fromHtml(value));
+        adapter.setList(data.getResult());
     }
 }

@@ -62,6 +62,7 @@ public class EducationActivityTest {
         // 20000 a year grown 5% a year, for the years 10 to 13 from now.
         View result = activity.findViewById(R.id.educationResultFragment);
         assertShows(result, "140414.79");
+        assertEquals(4, ((RecyclerView) result.findViewById(R.id.dataList)).getAdapter().getItemCount());
         // No VIP days: the calculation spent one of the two free uses.
         assertEquals(1, Json.integer(user, "toolNum", 0));
 
