@@ -1,5 +1,6 @@
 package com.talretra.user.ui.set;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +46,7 @@ public class SetActivity extends BaseTitleAcivity {
     TextView wxBindPhoneStateText;
     UserInfoDTO userInfoDTO;
     private IWXAPI mWeixinAPI;
+    private WXBindPhoneBroadcastReceiver receiver;
 
     public static void openActivity() {
         Intent intent = new Intent(BaseApplication.getInstance(), SetActivity.class);
@@ -79,11 +81,23 @@ public class SetActivity extends BaseTitleAcivity {
     @Override
     protected void onResume() {
         super.onResume();
-        WXBindPhoneBroadcastReceiver receiver = new WXBindPhoneBroadcastReceiver();
+        // Registered once and kept while WXEntryActivity covers this screen, until destroy.
+        if (receiver != null) {
+            return;
+        }
+        receiver = new WXBindPhoneBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("WX_BIND_PHONE_RECEIVER_ACTION_NAME");
         // The broadcast comes from this app's WXEntryActivity. On receipt the state flips to bound.
         registerReceiver(receiver, filter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
+        super.onDestroy();
     }
 
     @OnClick(R2.id.editUserInfo)
@@ -123,11 +137,14 @@ public class SetActivity extends BaseTitleAcivity {
     public void evaluateWe() {
         // 跳转应用市场app详情
         Uri uri = Uri.parse("market://details?id=" + getPackageName());
-        // startActivity throws ActivityNotFoundException if no installed app handles the market
-        // scheme.
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the market scheme.
+            ToastDialog.showToast("未安装应用市场");
+        }
     }
 
     @OnClick(R2.id.checkVersion)

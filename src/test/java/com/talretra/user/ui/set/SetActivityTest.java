@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +89,22 @@ public class SetActivityTest {
         assertTrue(Screens.next(H5Activity.class).getStringExtra("URL").endsWith("user-aggrement"));
         Screens.click(about.findViewById(R.id.yinsxyi));
         assertTrue(Screens.next(H5Activity.class).getStringExtra("URL").endsWith("privacy-agreement"));
+
+        // A device with no app store.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screens.click(activity.findViewById(R.id.evaluateWe));
+        assertEquals("未安装应用市场", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listensForTheWeChatAnswerOnceWhileOpen() {
+        Session.login("13800138000");
+        ActivityController<SetActivity> screen = Robolectric.buildActivity(SetActivity.class).setup();
+        screen.pause().resume();
+        Intent bound = new Intent("WX_BIND_PHONE_RECEIVER_ACTION_NAME");
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(bound).size());
+        screen.pause().stop().destroy();
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(bound).size());
     }
 
     @Test
