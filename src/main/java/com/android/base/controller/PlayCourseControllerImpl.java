@@ -401,17 +401,17 @@ public class PlayCourseControllerImpl implements PlayCourseController, AudioStat
         }
 
         //播放完2段关闭
-        if(this.timeType == TimingType.PLAYING_COMPLETE_2_COURSE && playedCount == 2){
+        if(this.timeType == TimingType.PLAYING_COMPLETE_2_COURSE && playedCount == 1){
             return;
         }
 
         //播放完3段关闭
-        if(this.timeType == TimingType.PLAYING_COMPLETE_3_COURSE && playedCount == 3){
+        if(this.timeType == TimingType.PLAYING_COMPLETE_3_COURSE && playedCount == 2){
             return;
         }
 
-        // Counted only when advancing, so in 2-course mode the completions see 0, then 1, then 2,
-        // which stops.
+        // Counted only when advancing, so in 2-course mode the first completion sees 0 and the
+        // second sees 1, which stops.
         playedCount++;
 
         position++;

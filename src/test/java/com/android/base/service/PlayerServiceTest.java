@@ -41,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
+
 import backend.Json;
 
 /**
@@ -66,18 +68,24 @@ public class PlayerServiceTest {
         Net.settle();
     }
 
-    @Test
-    public void headlinesPlayInTheBackgroundAndAreRecorded() {
-        Session.login("13800138000");
+    /** Taps the first of the 保到说 headlines and runs the player service that the tap starts. */
+    private static ColumnCourseListActivity playFirstHeadline() {
         ColumnCourseListActivity listing = StudyScreens.open(ColumnCourseListActivity.class, "/study/courseColumn").get();
         ViewPager pages = listing.findViewById(R.id.columnCourseContent);
         CourseCatalogueFragment catalogue = (CourseCatalogueFragment) ((ViewPagerAdapter) pages.getAdapter()).getItem(1);
-        TextView continuePlaying = listing.findViewById(R.id.continuePlayingText);
         Screens.click(Screens.row((RecyclerView) catalogue.getView().findViewById(R.id.columnCourseList), 0));
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(PlayerService.class, play).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         Net.settle();
+        return listing;
+    }
+
+    @Test
+    public void headlinesPlayInTheBackgroundAndAreRecorded() {
+        Session.login("13800138000");
+        ColumnCourseListActivity listing = playFirstHeadline();
+        TextView continuePlaying = listing.findViewById(R.id.continuePlayingText);
         PlayCourseController player = PlayCourseControllerImpl.getInstance();
         assertEquals("5", player.getPlayingCourse().getId());
         assertTrue(player.isPlaying());
@@ -101,5 +109,19 @@ public class PlayerServiceTest {
         CourseStudyRecordActivity records = StudyScreens.start(CourseStudyRecordActivity.class).get();
         RecyclerView list = records.findViewById(R.id.courseStudyRecordList);
         assertEquals("保到说：医疗险的续保", ((CourseStudyRecordAdapter) list.getAdapter()).getData().get(0).getArticleTitle());
+    }
+
+    @Test
+    public void stopsOnceTheSecondTrackEnds() {
+        playFirstHeadline();
+        PlayCourseController player = PlayCourseControllerImpl.getInstance();
+        // Chosen while the first headline plays: that one counts as the first of the two.
+        player.setTimeType(PlayCourseController.TimingType.PLAYING_COMPLETE_2_COURSE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("6", player.getPlayingCourse().getId());
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("6", player.getPlayingCourse().getId());
+        assertFalse(player.isPlaying());
     }
 }
