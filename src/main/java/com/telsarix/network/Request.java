@@ -128,7 +128,9 @@ public class Request {
                 if (t instanceof IOException) {
                     // IOException covers connection errors and timeouts, and these go to
                     // noNetwork. Any other throwable only shows a toast.
-                    resultCallback.noNetwork();
+                    if (resultCallback != null) {
+                        resultCallback.noNetwork();
+                    }
                 } else {
                     ToastDialog.showToast(t.getMessage());
                 }
@@ -165,8 +167,10 @@ public class Request {
 
             @Override
             public void onFailure(Call<BaseBean<String>> call, Throwable t) {
-                // Transport failures are only logged, so the callback is never invoked for them.
                 Log.d("数据", "错误信息---->" + t);
+                if (resultCallback != null) {
+                    resultCallback.failure("请检查网络连接", -1);
+                }
             }
         });
     }

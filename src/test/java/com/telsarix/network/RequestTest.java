@@ -8,6 +8,7 @@ import com.talretra.baodao.testing.Session;
 import com.talretra.baodao.testing.TestBackend;
 import com.telsarix.domain.dto.MessageDTO;
 import com.telsarix.domain.dto.UserPersonalInfoDTO;
+import com.telsarix.network.impl.ConfigApiImpl;
 import com.telsarix.network.impl.HomeApiImpl;
 import com.telsarix.network.impl.LoginApiImpl;
 import com.telsarix.network.impl.UserApiImpl;
@@ -82,6 +83,13 @@ public class RequestTest {
             closed = socket.getLocalPort();
         }
         assertEquals("[noNetwork]", throughProxy(closed).toString());
+        // A call with no data to read hears of it too; one whose reply is ignored is left alone.
+        Seen seen = new Seen();
+        Net.throughProxy(closed, () -> {
+            LoginApiImpl.getInstance().sendSms("13900139000", seen);
+            ConfigApiImpl.getInstance().record(1);
+        });
+        assertEquals("[failure 请检查网络连接]", seen.calls.toString());
     }
 
     /** Asks for the personal info while every HTTP request goes through a proxy at that port. */
